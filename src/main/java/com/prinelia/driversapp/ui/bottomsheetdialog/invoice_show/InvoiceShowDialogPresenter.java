@@ -1,0 +1,7 @@
+package com.prinelia.driversapp.ui.bottomsheetdialog.invoice_show;
+
+/**
+ * Implements neither invoice contract and has no members.
+ */
+public class InvoiceShowDialogPresenter {
+}

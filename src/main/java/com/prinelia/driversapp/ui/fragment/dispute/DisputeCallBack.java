@@ -1,0 +1,9 @@
+package com.prinelia.driversapp.ui.fragment.dispute;
+
+/**
+ * Implemented by whatever must react after a dispute is created.
+ */
+public interface DisputeCallBack {
+
+    void onDisputeCreated();
+}
