@@ -1,0 +1,60 @@
+package com.prinelia.driversapp;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.location.Location;
+
+import com.google.firebase.FirebaseApp;
+import com.prinelia.driversapp.data.network.model.HistoryList;
+import com.prinelia.driversapp.data.network.model.Request_;
+import com.prinelia.driversapp.data.network.model.TripResponse;
+
+import java.text.DecimalFormat;
+
+/**
+ * The application: holds the state the screens and services share while the app runs.
+ */
+public class MvpApplication extends Application {
+
+    public static final float DEFAULT_ZOOM = 16f;
+
+    private static MvpApplication mInstance;
+
+    public static Request_ DATUM = null;
+    public static HistoryList DATUM_history = null;
+    public static TripResponse tripResponse = null;
+    public static Location mLastKnownLocation = null;
+    public static String accountStatus = "";
+    public static String serviceStatus = "";
+    public static AlertDialog securityCheck = null;
+    public static long timerInHandler = 0;
+    public static boolean isTimerStart = false;
+    public static int time_to_left = 60;
+    public static int ESTIMATED_DISTANCE_IN_METERS = 0;
+    public static String ETA = "";
+    public static String ESTIMATED_DISTANCE = "";
+    public static boolean isNewActivityOpen = false;
+    public static boolean isPermissionActivityOpen = false;
+    public static boolean canGoToChatScreen = false;
+    public static boolean isChatScreenOpen = false;
+    public static int UNREAD_COUNTER = 0;
+
+    public static synchronized MvpApplication getInstance() {
+        return mInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mInstance = this;
+        FirebaseApp.initializeApp(this);
+    }
+
+    public static String getNumberFormat(double value) {
+        return new DecimalFormat("#,##0.00").format(value);
+    }
+
+    public String getNewNumberFormat(double value) {
+        return getNumberFormat(value);
+    }
+}
