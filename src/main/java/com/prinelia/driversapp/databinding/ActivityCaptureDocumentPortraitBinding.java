@@ -1,0 +1,57 @@
+package com.prinelia.driversapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinelia.driversapp.R;
+
+/**
+ * Binding of activity_capture_document_portrait, which binds no views.
+ */
+public abstract class ActivityCaptureDocumentPortraitBinding extends ViewDataBinding {
+  protected ActivityCaptureDocumentPortraitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityCaptureDocumentPortraitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCaptureDocumentPortraitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCaptureDocumentPortraitBinding>inflateInternal(inflater, R.layout.activity_capture_document_portrait, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCaptureDocumentPortraitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCaptureDocumentPortraitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCaptureDocumentPortraitBinding>inflateInternal(inflater, R.layout.activity_capture_document_portrait, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityCaptureDocumentPortraitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @SuppressWarnings("JavaDoc")
+  public static ActivityCaptureDocumentPortraitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCaptureDocumentPortraitBinding)bind(component, view, R.layout.activity_capture_document_portrait);
+  }
+}

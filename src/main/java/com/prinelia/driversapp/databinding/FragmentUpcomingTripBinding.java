@@ -1,0 +1,57 @@
+package com.prinelia.driversapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinelia.driversapp.R;
+
+/**
+ * Binding of fragment_upcoming_trip, which binds no views.
+ */
+public abstract class FragmentUpcomingTripBinding extends ViewDataBinding {
+  protected FragmentUpcomingTripBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentUpcomingTripBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUpcomingTripBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUpcomingTripBinding>inflateInternal(inflater, R.layout.fragment_upcoming_trip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUpcomingTripBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUpcomingTripBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUpcomingTripBinding>inflateInternal(inflater, R.layout.fragment_upcoming_trip, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentUpcomingTripBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @SuppressWarnings("JavaDoc")
+  public static FragmentUpcomingTripBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUpcomingTripBinding)bind(component, view, R.layout.fragment_upcoming_trip);
+  }
+}
