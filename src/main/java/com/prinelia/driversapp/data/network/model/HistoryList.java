@@ -1,0 +1,66 @@
+package com.prinelia.driversapp.data.network.model;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One past trip.
+ */
+public class HistoryList {
+
+    @SerializedName("s_address")
+    @Expose
+    private String sAddress;
+    @SerializedName("d_address")
+    @Expose
+    private String dAddress;
+    @SerializedName("finished_at")
+    @Expose
+    private String finishedAt;
+    @SerializedName("way_points")
+    @Expose
+    private List<WayPoint> way_points;
+    @SerializedName("payment")
+    @Expose
+    private Payment payment;
+    @SerializedName("provider_ride_reward")
+    @Expose
+    private ProviderRideReward provider_ride_reward;
+
+    /**
+     * The row's way-point adapter; app-side only, so Gson leaves it out.
+     */
+    private transient RecyclerView.Adapter<?> wayPointHistoryAdapter;
+
+    public String getDAddress() {
+        return dAddress;
+    }
+
+    public String getFinishedAt() {
+        return finishedAt;
+    }
+
+    public Payment getPayment() {
+        return payment;
+    }
+
+    public ProviderRideReward getProvider_ride_reward() {
+        return provider_ride_reward;
+    }
+
+    public String getSAddress() {
+        return sAddress;
+    }
+
+    public List<WayPoint> getWay_points() {
+        return way_points;
+    }
+
+    public void setWayPointHistoryAdapter(RecyclerView.Adapter<?> wayPointHistoryAdapter) {
+        this.wayPointHistoryAdapter = wayPointHistoryAdapter;
+    }
+}

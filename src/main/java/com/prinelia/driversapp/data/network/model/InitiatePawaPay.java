@@ -1,0 +1,4 @@
+package com.prinelia.driversapp.data.network.model;
+
+public class InitiatePawaPay {
+}
