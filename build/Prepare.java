@@ -31,6 +31,7 @@ public class Prepare {
         Path stamp = target.resolve("aapt/.unpacked");
         if (!Files.exists(stamp)) {
             for (Path aar : aars) unpack(aar);
+            Files.deleteIfExists(target.resolve("aapt/.macros")); // fresh library resources: expand again
             Files.createDirectories(stamp.getParent());
             Files.writeString(stamp, "");
         }
@@ -234,6 +235,7 @@ public class Prepare {
         libs.sort(Comparator.comparingLong((Path d) -> {
             try { return Files.exists(d.resolve("R.txt")) ? Files.size(d.resolve("R.txt")) : 0; } catch (IOException e) { return 0; }
         }).reversed());
+        dedupeAttrs(libs);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", FRAMEWORK, "-I", stub.toString(),
                 "-S", appRes.toString()));
@@ -268,6 +270,26 @@ public class Prepare {
             }
         }
         Files.writeString(done, "");
+    }
+
+    /** aapt v1 rejects an attr that two libraries define with different formats: later ones refer to the first. */
+    static void dedupeAttrs(List<Path> libs) throws IOException {
+        Map<String, String> formats = new HashMap<>();
+        Pattern def = Pattern.compile("<attr (?:format=\"([^\"]+)\" name=\"([^\":]+)\"|name=\"([^\":]+)\" format=\"([^\"]+)\")\\s*/>");
+        for (Path d : libs) try (Stream<Path> s = Files.walk(d.resolve("res"))) {
+            for (Path p : s.filter(f -> f.getParent().getFileName().toString().startsWith("values") && f.toString().endsWith(".xml")).collect(Collectors.toList())) {
+                String xml = Files.readString(p);
+                Matcher m = def.matcher(xml);
+                StringBuilder sb = new StringBuilder();
+                while (m.find()) {
+                    String name = m.group(2) != null ? m.group(2) : m.group(3), format = m.group(1) != null ? m.group(1) : m.group(4);
+                    String first = formats.putIfAbsent(name, format);
+                    m.appendReplacement(sb, Matcher.quoteReplacement(first == null || first.equals(format) ? m.group() : "<attr name=\"" + name + "\"/>"));
+                }
+                m.appendTail(sb);
+                if (!sb.toString().equals(xml)) Files.writeString(p, sb.toString());
+            }
+        }
     }
 
     static void exec(String... cmd) throws Exception {
