@@ -5,6 +5,8 @@ import android.app.Application;
 import android.location.Location;
 
 import com.google.firebase.FirebaseApp;
+import com.prinelia.driversapp.data.network.model.DaoMaster;
+import com.prinelia.driversapp.data.network.model.DaoSession;
 import com.prinelia.driversapp.data.network.model.HistoryList;
 import com.prinelia.driversapp.data.network.model.Request_;
 import com.prinelia.driversapp.data.network.model.TripResponse;
@@ -19,6 +21,7 @@ public class MvpApplication extends Application {
     public static final float DEFAULT_ZOOM = 16f;
 
     private static MvpApplication mInstance;
+    private DaoSession daoSession;
 
     public static Request_ DATUM = null;
     public static HistoryList DATUM_history = null;
@@ -48,6 +51,17 @@ public class MvpApplication extends Application {
         super.onCreate();
         mInstance = this;
         FirebaseApp.initializeApp(this);
+    }
+
+    /**
+     * The local database (greenDAO) that holds the driven path of the current trip. It is opened on
+     * first use.
+     */
+    public synchronized DaoSession getDaoSession() {
+        if (daoSession == null) {
+            daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "driversapp-db").getWritableDb()).newSession();
+        }
+        return daoSession;
     }
 
     public static String getNumberFormat(double value) {

@@ -53,6 +53,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
@@ -155,6 +156,7 @@ import com.prinelia.driversapp.databinding.ActivityNewMainBinding;
 import com.prinelia.driversapp.databinding.BonusAchievedDialogueBinding;
 import com.prinelia.driversapp.ui.activity.ActivityFragment.ActivityFragment;
 import com.prinelia.driversapp.ui.activity.CustomerCare.InboxActivity;
+import com.prinelia.driversapp.ui.activity.account_suspension.AccountSuspension;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.achievedCampaigns.CampaignAchievedActivity;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.previousCampaigns.PreviousCampaignsActivity;
 import com.prinelia.driversapp.ui.activity.document.DocumentActivity;
@@ -578,7 +580,8 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                 new PeriodicWorkRequest.Builder(UpdateLocation.class, 15L,
                         TimeUnit.MINUTES) // Every 15 minutes
                         .build();
-        WorkManager.getInstance(getApplicationContext()).enqueue(saveRequest);
+        WorkManager.getInstance(getApplicationContext()).enqueueUniquePeriodicWork("UpdateLocation",
+                ExistingPeriodicWorkPolicy.KEEP, saveRequest);
 
         editor = sharedPreferences.edit();
 
@@ -676,15 +679,15 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     .into(imgMenu);
         }
 
-        // When switched, the driver is first reported offline. Then the location service is
-        // started if isServiceRunning(0, ...) returned false, or stopped if it returned true;
-        // exactly one of the two happens.
+        // When switched, the location service is started if isServiceRunning(0, ...) returned
+        // false, with the driver reported active, or stopped if it returned true, with the driver
+        // reported offline; exactly one of the two happens.
         this.binding.appBarMain.contentMain.sbChangeStatus.setOnStateChangeListener(b -> {
             boolean loggingRequired = Utilities.isServiceRunning(0, NewMainActivity.this);
             Intent serviceIntent = new Intent(NewMainActivity.this, LocationUpdatesService.class);
             if (b) {
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("service_status", "offline");
+                map.put("service_status", loggingRequired ? "offline" : "active");
                 presenter.providerAvailable(map);
                 Bugfender.log(308, "MainActivity", "switchButton", LogLevel.Debug, "SwitchButtonListner", "Start service on Click");
                 if (!loggingRequired) {
@@ -945,11 +948,11 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     .setRoadSnappedLocationProvider(NavigationApi.getRoadSnappedLocationProvider(MvpApplication.getInstance()))
                     .build();
             try {
+                driverContext = driverContext.toBuilder()
+                        .setDriverStatusListener(new MyStatusListener()).build();
                 if (ridesharingDriverApi == null) {
                     ridesharingDriverApi = RidesharingDriverApi.createInstance(driverContext);
                 }
-                driverContext.toBuilder()
-                        .setDriverStatusListener(new MyStatusListener());
                 vehicleReporter = ridesharingDriverApi.getRidesharingVehicleReporter();
                 vehicleReporter.enableLocationTracking();
                 driverContext.getRoadSnappedLocationProvider()
@@ -1805,6 +1808,8 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
             setMapPaddingBasedOnLayoutSize(binding.appBarMain.contentMain.layoutTrips, true);
         } else if (id == R.id.clGoldenRule) {
             startActivity(new Intent(this, Rules.class));
+        } else if (id == R.id.cvAccountSuspension) {
+            startActivity(new Intent(this, AccountSuspension.class));
         } else if (id == R.id.menu) {
             UserResponse user = new Gson().fromJson(SharedHelper.getKey(this, "userInfo"), UserResponse.class);
             if (user != null) {
