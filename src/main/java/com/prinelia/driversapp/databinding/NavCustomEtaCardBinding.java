@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prinelia.driversapp.R;
 
 /**
- * Typed views of R.layout.nav_custom_eta_card, the navigation card included in the trip panel.
- * Its root is navigationContainer; an include tag's id replaces the root's id.
+ * Binding for nav_custom_eta_card, the ETA card of the status screen (included there as include6).
+ * navigationContainer is the card's root view.
  */
 public abstract class NavCustomEtaCardBinding extends ViewDataBinding {
   @NonNull
@@ -34,7 +34,11 @@ public abstract class NavCustomEtaCardBinding extends ViewDataBinding {
   public final TextView speed;
 
   protected NavCustomEtaCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView distanceAndTime, TextView eta, ImageView maneuverIcon, View navigationContainer, TextView speed) {
+      TextView distanceAndTime,
+      TextView eta,
+      ImageView maneuverIcon,
+      View navigationContainer,
+      TextView speed) {
     super(_bindingComponent, _root, _localFieldCount);
     this.distanceAndTime = distanceAndTime;
     this.eta = eta;
@@ -52,7 +56,6 @@ public abstract class NavCustomEtaCardBinding extends ViewDataBinding {
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.nav_custom_eta_card, root, attachToRoot, component)
    */
   @NonNull
   @Deprecated
@@ -69,7 +72,6 @@ public abstract class NavCustomEtaCardBinding extends ViewDataBinding {
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.nav_custom_eta_card, null, false, component)
    */
   @NonNull
   @Deprecated
@@ -85,7 +87,6 @@ public abstract class NavCustomEtaCardBinding extends ViewDataBinding {
   /**
    * This method receives DataBindingComponent instance as type Object instead of
    * type DataBindingComponent.
-   * @Deprecated Use DataBindingUtil.bind(view, component)
    */
   @Deprecated
   public static NavCustomEtaCardBinding bind(@NonNull View view, @Nullable Object component) {

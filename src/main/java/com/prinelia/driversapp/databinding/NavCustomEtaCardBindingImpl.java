@@ -1,23 +1,31 @@
 package com.prinelia.driversapp.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.prinelia.driversapp.R;
+
+/**
+ * No variables and no expressions. The root is slot 0 (navigationContainer); the texts and icon are
+ * found by id in slots 1 to 4.
+ */
 public class NavCustomEtaCardBindingImpl extends NavCustomEtaCardBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.prinelia.driversapp.R.id.eta, 1);
-        sViewsWithIds.put(com.prinelia.driversapp.R.id.distanceAndTime, 2);
-        sViewsWithIds.put(com.prinelia.driversapp.R.id.speed, 3);
-        sViewsWithIds.put(com.prinelia.driversapp.R.id.maneuverIcon, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.eta, 1);
+        sViewsWithIds.put(R.id.distanceAndTime, 2);
+        sViewsWithIds.put(R.id.speed, 3);
+        sViewsWithIds.put(R.id.maneuverIcon, 4);
     }
 
     public NavCustomEtaCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -73,4 +81,7 @@ public class NavCustomEtaCardBindingImpl extends NavCustomEtaCardBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }
