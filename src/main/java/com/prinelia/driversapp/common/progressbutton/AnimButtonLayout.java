@@ -53,6 +53,7 @@ public class AnimButtonLayout extends View {
     public void setCurrentText(CharSequence text) {
         currentText = text == null ? "" : text;
         setContentDescription(currentText);
+        requestLayout();
         invalidate();
     }
 
@@ -72,6 +73,14 @@ public class AnimButtonLayout extends View {
     public void setProgressBtnBackgroundColor(int color) {
         progressPaint.setColor(color);
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // wrap_content gives a 48dp high button as wide as its text plus a margin of one height.
+        int height = getSuggestedMinimumHeight();
+        int width = Math.round(textPaint.measureText(currentText, 0, currentText.length())) + 2 * height;
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
