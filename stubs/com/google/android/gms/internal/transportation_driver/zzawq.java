@@ -1,0 +1,5 @@
+// Stand-in for the Driver SDK's internal zzawq (call options); plain, for the first commit's copies.
+package com.google.android.gms.internal.transportation_driver;
+
+public interface zzawq {
+}

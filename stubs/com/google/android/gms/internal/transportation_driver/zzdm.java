@@ -1,0 +1,12 @@
+// Stand-in for the Driver SDK's internal zzdm (a provider in its Fleet Engine wiring); plain, for the first commit's copies.
+package com.google.android.gms.internal.transportation_driver;
+
+public final class zzdm implements zzapl {
+    public zzdm(zzbst p0, zzbst p1, zzbst p2, zzbst p3, zzbst p4) {
+    }
+
+    @Override
+    public Object zzb() {
+        throw new UnsupportedOperationException("Fleet Engine is not on this host");
+    }
+}

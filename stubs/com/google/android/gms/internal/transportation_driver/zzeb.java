@@ -1,0 +1,13 @@
+// Stand-in for the Driver SDK's internal zzeb (a provider factory in its Fleet Engine wiring); plain, for the first commit's copies.
+package com.google.android.gms.internal.transportation_driver;
+
+public final class zzeb {
+    private zzeb() {
+    }
+
+    public static zzapo zza() {
+        return () -> {
+            throw new UnsupportedOperationException("Fleet Engine is not on this host");
+        };
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Driver SDK's internal zzer (a provider in its Fleet Engine wiring); plain, for the first commit's copies.
+package com.google.android.gms.internal.transportation_driver;
+
+public final class zzer implements zzapl {
+    public zzer(zzbst p0) {
+    }
+
+    @Override
+    public Object zzb() {
+        throw new UnsupportedOperationException("Fleet Engine is not on this host");
+    }
+}

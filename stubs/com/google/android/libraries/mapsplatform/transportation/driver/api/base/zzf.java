@@ -1,0 +1,24 @@
+// Stand-in for the Driver SDK's internal zzf (the step that sends the usage log request; with no logging server it is kept locally); plain, for the first commit's copies.
+package com.google.android.libraries.mapsplatform.transportation.driver.api.base;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.transportation_driver.zzawj;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class zzf implements AsyncFunction<Object, Object> {
+    private final Context context;
+    private final zzawj request;
+
+    zzf(Context context, zzawj request) {
+        this.context = context;
+        this.request = request;
+    }
+
+    @Override
+    public ListenableFuture<Object> apply(Object configured) {
+        return Futures.immediateFuture(request);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Navigation SDK's internal notifications.NotificationChannel2 (a notification channel; none has sub-channels here); plain, for the first commit's copies.
+package com.google.android.libraries.navigation.internal.notifications;
+
+public enum NotificationChannel2 {
+    ACCOUNT_SETTINGS, COMMUTE_PROFILE, GOOGLE_LOCATION_SHARING_FRIENDS, GOOGLE_LOCATION_SHARING_UPDATES,
+    GOOGLE_LOCATION_SHARING_YOU, GOOGLE_MAPS_TIMELINE, GROUP_PLANNING, LIKES_MILESTONES_BADGES, LOCAL_EVENTS,
+    MAPS_FEATURES_DEBUG, MAPS_FEATURES_URGENT, MESSAGES_FROM_CUSTOMER, MESSAGES_FROM_MERCHANT,
+    NAVIGATION_PRIORITY_BASED, NAVIGATION_URGENT, NEARBY_PLACES_EVENTS, NEW_ON_MAPS, NEW_TRENDING_PLACES,
+    OFFLINE, PICKUP_ORDERS, PLACES_YOU_VISITED, SAVED_PARKING, SHARE_TAG_PHOTOS, SUGGESTION_WRITE_REVIEW,
+    TRANSIT_STATION, YOUR_AREA_ROADS_TRIPS, YOUR_BUSINESS, YOUR_PROFILE_AND_FOLLOWING;
+
+    public com.google.android.libraries.navigation.internal.yb.er channels;
+}

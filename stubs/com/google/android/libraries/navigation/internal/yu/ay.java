@@ -1,0 +1,11 @@
+// Stand-in for the Navigation SDK's internal yu.ay (an enum number lookup: a known number, or 0); plain, for the first commit's copies.
+package com.google.android.libraries.navigation.internal.yu;
+
+final class ay {
+    private ay() {
+    }
+
+    static int a(int value) {
+        return value > 0 ? value : 0;
+    }
+}
