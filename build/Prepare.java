@@ -35,6 +35,7 @@ public class Prepare {
             Files.createDirectories(stamp.getParent());
             Files.writeString(stamp, "");
         }
+        nativeLibrary();
         Path stub = frameworkStub();
         Path appRes = appResources();
         runAapt(aars, stub, appRes);
@@ -110,6 +111,17 @@ public class Prepare {
             xml = sb.toString();
         }
         return xml;
+    }
+
+    /** What an APK's lib/ folder gives Android: H3's JNI library for this machine, in target/native (java.library.path). */
+    static void nativeLibrary() throws IOException {
+        Path jar = target.resolve("sdk/h3.jar"), out = target.resolve("native/libh3-java.so");
+        if (!Files.exists(jar) || Files.exists(out)) return;
+        String arch = System.getProperty("os.arch").matches("aarch64|arm64") ? "arm64" : "x64";
+        try (ZipFile zip = new ZipFile(jar.toFile())) {
+            Files.createDirectories(out.getParent());
+            Files.copy(zip.getInputStream(zip.getEntry("linux-" + arch + "/libh3-java.so")), out);
+        }
     }
 
     // ---------- framework resources of API 30..35 ----------
