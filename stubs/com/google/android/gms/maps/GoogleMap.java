@@ -32,6 +32,7 @@ public class GoogleMap {
     }
 
     private static final int TILTED = 0, TOP_DOWN_NORTH_UP = 2; // the SDK's camera perspectives
+    private static final float STREET_ZOOM = 17; // following the device shows at least this much detail
 
     private final View view;
     private final RoadSnappedLocationProvider locations;
@@ -163,7 +164,7 @@ public class GoogleMap {
         if (followPerspective == null) return;
         float bearing = followPerspective == TOP_DOWN_NORTH_UP ? 0 : location.getBearing();
         setCamera(new CameraPosition(new LatLng(location.getLatitude(), location.getLongitude()),
-                camera.zoom, followPerspective == TILTED ? 45 : 0, bearing));
+                Math.max(camera.zoom, STREET_ZOOM), followPerspective == TILTED ? 45 : 0, bearing));
     }
 
     private void setCamera(CameraPosition position) {

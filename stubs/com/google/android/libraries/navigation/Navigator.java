@@ -122,7 +122,7 @@ public class Navigator {
         navService = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                navMessenger = new Messenger(service);
+                navMessenger = service == null ? null : new Messenger(service);
                 sendNavInfo();
             }
 

@@ -5,6 +5,7 @@ package com.google.android.libraries.navigation;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
@@ -19,6 +20,7 @@ public class RoadSnappedLocationProvider {
     private final LocationManager manager;
     private final List<LocationListener> listeners = new CopyOnWriteArrayList<>();
     private final android.location.LocationListener relay = this::deliver;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private boolean started;
     private Location last;
 
@@ -26,8 +28,13 @@ public class RoadSnappedLocationProvider {
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    /** A new listener first gets the newest fix known, if any, then each new one. */
     public void addLocationListener(LocationListener listener) {
         listeners.add(listener);
+        Location fix = lastFix();
+        if (fix != null) main.post(() -> {
+            if (listeners.contains(listener)) listener.onLocationChanged(fix);
+        });
         if (!started) {
             try {
                 manager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 0, 0, relay, Looper.getMainLooper());
