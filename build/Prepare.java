@@ -30,6 +30,7 @@ public class Prepare {
         }
         Path stamp = target.resolve("aapt/.unpacked");
         if (!Files.exists(stamp)) {
+            Files.deleteIfExists(target.resolve("aapt/.macros"));
             for (Path aar : aars) unpack(aar);
             Files.deleteIfExists(target.resolve("aapt/.macros")); // fresh library resources: expand again
             Files.createDirectories(stamp.getParent());
