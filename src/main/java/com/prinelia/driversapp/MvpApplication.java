@@ -4,6 +4,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.location.Location;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.google.firebase.FirebaseApp;
 import com.prinelia.driversapp.data.network.model.DaoMaster;
 import com.prinelia.driversapp.data.network.model.DaoSession;
@@ -16,7 +19,7 @@ import java.text.DecimalFormat;
 /**
  * The application: holds the state the screens and services share while the app runs.
  */
-public class MvpApplication extends Application {
+public class MvpApplication extends Application implements Configuration.Provider {
 
     public static final float DEFAULT_ZOOM = 16f;
 
@@ -62,6 +65,15 @@ public class MvpApplication extends Application {
             daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "driversapp-db").getWritableDb()).newSession();
         }
         return daoSession;
+    }
+
+    /**
+     * WorkManager (the periodic UpdateLocation work) starts on first use with the default settings.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     public static String getNumberFormat(double value) {
