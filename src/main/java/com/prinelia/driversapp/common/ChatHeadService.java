@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Chat-head service that the screens stop together with the location service on logout and when
- * the driver goes offline. The floating widget shown while online is FloatWidgetService, so
- * nothing starts this one.
+ * Chat-head service that the screens stop together with the location service on logout. The
+ * floating widget shown while online is FloatWidgetService, so nothing starts this one.
  */
 public class ChatHeadService extends Service {
 
