@@ -16,6 +16,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -180,6 +181,11 @@ public class LocationUpdatesService extends Service implements LocationListener 
             recordPathPoint(location);
         }
         checkWaitAutoStop(location);
+    }
+
+    /** Still abstract in LocationListener below Android 10, so it is implemented here. */
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
     }
 
     @Override
