@@ -60,6 +60,10 @@ import retrofit2.HttpException;
  */
 public abstract class BaseActivity extends AppCompatActivity implements MvpView {
 
+    /** The FCM token and the device id that sign-in and the home screen send to the server. */
+    public String deviceToken = "";
+    public String deviceId = "";
+
     private AlertDialog loadingDialog;
 
     public abstract int getLayoutId();
