@@ -261,6 +261,14 @@ public class Prepare {
                 "-J", rDir.toString(), "--output-text-symbols", target.resolve("aapt").toString(),
                 "-F", target.resolve("aapt/resources.ap_").toString()));
         exec(cmd.toArray(new String[0]));
+        // aapt's R classes are compiled here: the source R files under src/main/java share their paths
+        // and stay out of the main compile, which then finds these classes in target/classes.
+        List<String> javac = new ArrayList<>(List.of("-nowarn", "--release", "17", "-d", target.resolve("classes").toString()));
+        try (Stream<Path> s = Files.walk(rDir)) {
+            s.filter(f -> f.toString().endsWith(".java")).forEach(f -> javac.add(f.toString()));
+        }
+        if (javax.tools.ToolProvider.getSystemJavaCompiler().run(null, null, null, javac.toArray(new String[0])) != 0)
+            throw new IllegalStateException("javac failed on aapt's R");
     }
 
     static void expandLibraryMacros(List<Path> libs) throws IOException {
