@@ -183,6 +183,9 @@ public class Prepare {
         StringBuilder pub = new StringBuilder("<resources>\n"), idItems = new StringBuilder("<resources>\n");
         for (Map.Entry<String, Integer> e : ids.entrySet()) {
             String[] tn = e.getKey().split("/");
+            // aapt v1 wants attr as the first type, so attrs are not pinned (their R ids are aapt's own).
+            if (tn[0].equals("attr")) continue;
+            // aapt checks pinned ids before it reads the layouts' @+id, so every pinned id is declared.
             if (tn[0].equals("id") && !defined.contains(e.getKey())) {
                 idItems.append("  <item type=\"id\" name=\"").append(tn[1]).append("\"/>\n");
             } else if (!defined.contains(e.getKey())) continue;
@@ -209,7 +212,6 @@ public class Prepare {
     static Set<String> definedResources(Path res) throws IOException {
         Set<String> out = new HashSet<>();
         Matcher item = Pattern.compile("<(string|color|dimen|style|attr|bool|integer|array|string-array|integer-array|plurals|drawable|item)\\s+(?:type=\"(\\w+)\"\\s+)?name=\"([^\"]+)\"(?:\\s+type=\"(\\w+)\")?").matcher("");
-        Matcher newId = Pattern.compile("@\\+id/(\\w+)").matcher("");
         try (Stream<Path> s = Files.walk(res)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String dir = p.getParent().getFileName().toString().split("-")[0];
@@ -224,7 +226,6 @@ public class Prepare {
                     if (t.endsWith("-array")) t = "array";
                     out.add(t + "/" + item.group(3));
                 }
-                for (newId.reset(xml); newId.find(); ) out.add("id/" + newId.group(1));
             }
         }
         return out;
