@@ -12,11 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.prinelia.driversapp.R;
 
 /**
- * Binding of activity_rewards, which binds no views.
+ * Binding of activity_rewards: the toolbar and the container of the approved rewards list.
  */
+@SuppressWarnings("unused")
 public abstract class ActivityRewardsBinding extends ViewDataBinding {
-  protected ActivityRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View container;
+
+  @NonNull
+  public final ToolbarWhiteBinding include7;
+
+  protected ActivityRewardsBinding(Object _bindingComponent, View _root, int _localFieldCount, View container, ToolbarWhiteBinding include7) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.include7 = include7;
   }
 
   @NonNull
@@ -49,8 +58,8 @@ public abstract class ActivityRewardsBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
-  @SuppressWarnings("JavaDoc")
   public static ActivityRewardsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityRewardsBinding)bind(component, view, R.layout.activity_rewards);
   }

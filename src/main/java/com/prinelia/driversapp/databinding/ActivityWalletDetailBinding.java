@@ -8,15 +8,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinelia.driversapp.R;
 
 /**
- * Binding of activity_wallet_detail, which binds no views.
+ * Binding of activity_wallet_detail: the toolbar and the transaction list.
  */
+@SuppressWarnings("unused")
 public abstract class ActivityWalletDetailBinding extends ViewDataBinding {
-  protected ActivityWalletDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarWhiteBinding include7;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ActivityWalletDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarWhiteBinding include7, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.include7 = include7;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull
@@ -49,8 +59,8 @@ public abstract class ActivityWalletDetailBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
   @Deprecated
-  @SuppressWarnings("JavaDoc")
   public static ActivityWalletDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityWalletDetailBinding)bind(component, view, R.layout.activity_wallet_detail);
   }

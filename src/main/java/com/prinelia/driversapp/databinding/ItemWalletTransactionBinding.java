@@ -68,6 +68,6 @@ public abstract class ItemWalletTransactionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemWalletTransactionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is bound against item_wallet_transaction, so it should be the root of that layout.
-    return ViewDataBinding.<ItemWalletTransactionBinding>bind(component, view, R.layout.item_wallet_transaction);
+    return (ItemWalletTransactionBinding)bind(component, view, R.layout.item_wallet_transaction);
   }
 }

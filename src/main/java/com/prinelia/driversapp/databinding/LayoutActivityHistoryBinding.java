@@ -81,6 +81,6 @@ public abstract class LayoutActivityHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutActivityHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is checked against layout_activity_history, so it should be that layout's root.
-    return ViewDataBinding.<LayoutActivityHistoryBinding>bind(component, view, R.layout.layout_activity_history);
+    return (LayoutActivityHistoryBinding)bind(component, view, R.layout.layout_activity_history);
   }
 }
