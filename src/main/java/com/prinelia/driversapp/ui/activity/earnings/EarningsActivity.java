@@ -32,6 +32,7 @@ import com.prinelia.driversapp.ui.activity.activity_history.ActivityHistory;
 import com.prinelia.driversapp.ui.activity.bonus_history.BonusHistory;
 import com.prinelia.driversapp.ui.activity.learn_about_business.LearnAboutBussinessActivity;
 import com.prinelia.driversapp.ui.activity.wallet.WalletActivity;
+import com.prinelia.driversapp.ui.fragment.bonus.BonusBottomSheet;
 import com.prinelia.driversapp.ui.fragment.past.PastTripActvity;
 
 import java.text.DateFormat;
@@ -115,6 +116,7 @@ public class EarningsActivity extends BaseActivity implements EarningsIView, Vie
         binding.btnTripBonus.setOnClickListener(this);
         binding.tvActivity.setOnClickListener(this);
         binding.tripsBtn.setOnClickListener(this);
+        binding.tvTripsBonuses.setOnClickListener(this);
         binding.include7.backBtn.setOnClickListener(view->{
             onBackPressed();
         });
@@ -417,6 +419,10 @@ public class EarningsActivity extends BaseActivity implements EarningsIView, Vie
             startActivity(new Intent(this, ActivityHistory.class).putExtra("type", "ALL"));
         } else if (id == R.id.tripsBtn) {
             startActivity(new Intent(this, PastTripActvity.class));
+        } else if (id == R.id.tvTripsBonuses) {
+            // The bonus balance opens the bonus sheet (withdraw, history).
+            BonusBottomSheet bonusBottomSheet = new BonusBottomSheet();
+            bonusBottomSheet.show(getSupportFragmentManager(), bonusBottomSheet.getTag());
         }
     }
 

@@ -335,6 +335,11 @@ public class MobileMoney extends BaseActivity implements View.OnClickListener, M
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The OTP was accepted: as for PawaPay, the request is submitted, not yet paid.
+        if (requestCode == REQUESTOTP && resultCode == RESULT_OK) {
+            startActivity(new Intent(this, PaymentConfirmationActivity.class));
+            finish();
+        }
     }
 
     private void showAuthorizationDialog() {

@@ -165,10 +165,12 @@ import com.prinelia.driversapp.ui.activity.main.MainPresenter;
 import com.prinelia.driversapp.ui.activity.rules.Rules;
 import com.prinelia.driversapp.ui.activity.your_trips.YourTripActivity;
 import com.prinelia.driversapp.ui.bottomsheetdialog.PriorityPoints.PriorityPoints;
+import com.prinelia.driversapp.ui.bottomsheetdialog.WalletBalanceSheet.WalletBottomSheet;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
 import com.prinelia.driversapp.ui.bottomsheetdialog.provider_info.ProviderInfo;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
 import com.prinelia.driversapp.ui.fragment.past.PastTripActvity;
+import com.prinelia.driversapp.ui.fragment.reward.RewardBottomSheet;
 import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 import com.squareup.picasso.Picasso;
 import com.uber.h3core.H3Core;
@@ -718,7 +720,8 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         callApisAll();
 
         // Subscribes only when the first active campaign's status is exactly "ACTIVE"
-        // (case-sensitive). campaignID comes from setNewCampaignData.
+        // (case-sensitive). campaignID is the first active campaign's, set in
+        // onSuccess(BonusCampaignResponse).
         this.binding.appBarMain.contentMain.startCampaign.setOnStateChangeListener(b -> {
             if (campaingnActive.equals("ACTIVE")) {
                 presenter.getSubscribeCampaign(campaignID);
@@ -1884,6 +1887,12 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
             goOnline();
         } else if (id == R.id.inboxBtn) {
             startActivity(new Intent(this, InboxActivity.class));
+        } else if (id == R.id.cvLowBalance) {
+            WalletBottomSheet walletBottomSheet = new WalletBottomSheet();
+            walletBottomSheet.show(getSupportFragmentManager(), walletBottomSheet.getTag());
+        } else if (id == R.id.cvRewards) {
+            RewardBottomSheet rewardBottomSheet = new RewardBottomSheet();
+            rewardBottomSheet.show(getSupportFragmentManager(), rewardBottomSheet.getTag());
         }
     }
 
@@ -1956,6 +1965,8 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         binding.appBarMain.contentMain.exploreBtn.setOnClickListener(this);
         binding.appBarMain.contentMain.cvExploreCampaign.setOnClickListener(this);
         binding.appBarMain.contentMain.ivExpandLayout.setOnClickListener(this);
+        binding.appBarMain.contentMain.cvLowBalance.setOnClickListener(this);
+        binding.appBarMain.contentMain.cvRewards.setOnClickListener(this);
     }
 
     /**
@@ -3075,6 +3086,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         if (!bonusCampaignResponse.data.active_campaigns.isEmpty()) {
             SharedHelper.putKey(this, "CampaignAmount", bonusCampaignResponse.data.active_campaigns.get(0).bonus_campaign_amount);
             campaingnActive = bonusCampaignResponse.data.active_campaigns.get(0).status;
+            campaignID = bonusCampaignResponse.data.active_campaigns.get(0).id;
             providerActiveCampaign = bonusCampaignResponse.data.provider_active_campaign;
             achievedCampaignCard(providerActiveCampaign, bonusCampaignResponse);
             // canGotoPastTripScreen is set only by the launch-intent CAMPAIGN_RIDE_CRITERIA_FAILED

@@ -126,8 +126,8 @@ public class WalletActivity extends BaseActivity implements WalletAdapter.setAda
             }
 
 
-            // Replaces the list with this response's grouped page rather than appending to it.
-            adapter.mWallets.clear();
+            // The first page replaces the list; later pages are appended to it.
+            if (currentPage == 1) adapter.mWallets.clear();
             adapter.mWallets.addAll(getTransactionsByDate(walletResponse.getWallet_transation().data));
             adapter.notifyDataSetChanged();
         }
@@ -156,7 +156,7 @@ public class WalletActivity extends BaseActivity implements WalletAdapter.setAda
                             && firstVisibleItemPosition >= 0
                             && totalItemCount >= 1) {
                         // The page check runs before the increment.
-                        if (lastPage == -1 || currentPage <= lastPage){
+                        if (lastPage == -1 || currentPage < lastPage){
                             currentPage++;
                             adapter.addLoadingFooter();
                             getTrips(false);
@@ -169,8 +169,10 @@ public class WalletActivity extends BaseActivity implements WalletAdapter.setAda
 
     private void getTrips(boolean clear) {
         if (clear) {
-            // Empties the list the adapter was constructed with.
+            // Empties the list the adapter was constructed with, and starts again from page 1.
+            currentPage = 1;
             data.clear();
+            adapter.notifyDataSetChanged();
         }
            mPresenter.getWalletTransactions(currentPage);
     }

@@ -36,6 +36,10 @@ public class WalletBottomSheet extends BaseBottomSheetDialogFragment implements 
     public View initView(ViewDataBinding viewDataBinding, View view) {
         binding=(FragmentWalletBottomSheetBinding)viewDataBinding;
         initializeViews();
+        presenter.attachView(this);
+        presenter.getRequestedData();
+        btnWalletHistory.setOnClickListener(this);
+        btnWithdrawRequest.setOnClickListener(this);
         return view;
     }
 
