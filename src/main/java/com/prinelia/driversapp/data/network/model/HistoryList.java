@@ -12,6 +12,15 @@ import java.util.List;
  */
 public class HistoryList {
 
+    @SerializedName("id")
+    @Expose
+    private int id;
+    @SerializedName("booking_id")
+    @Expose
+    private String bookingId;
+    @SerializedName("payment_mode")
+    @Expose
+    private String paymentMode;
     @SerializedName("s_address")
     @Expose
     private String sAddress;
@@ -35,6 +44,18 @@ public class HistoryList {
      * The row's way-point adapter; app-side only, so Gson leaves it out.
      */
     private transient RecyclerView.Adapter<?> wayPointHistoryAdapter;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getBookingId() {
+        return bookingId;
+    }
+
+    public String getPaymentMode() {
+        return paymentMode;
+    }
 
     public String getDAddress() {
         return dAddress;

@@ -1,6 +1,7 @@
 package com.prinelia.driversapp.ui.fragment.past;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -21,6 +22,7 @@ import com.prinelia.driversapp.data.network.model.BonusCampaignRideDetail;
 import com.prinelia.driversapp.data.network.model.HistoryList;
 import com.prinelia.driversapp.data.network.model.Summary;
 import com.prinelia.driversapp.databinding.ActivityPastTripBinding;
+import com.prinelia.driversapp.ui.activity.past_detail.PastTripDetailActivity;
 import com.prinelia.driversapp.ui.adapter.BonusRidesDetailsAdapter;
 import com.prinelia.driversapp.ui.adapter.PastTripAdapter;
 
@@ -137,5 +139,6 @@ public class PastTripActvity extends BaseActivity implements PastTripIView, Past
     @Override
     public void redirectClick(HistoryList item) {
         MvpApplication.DATUM_history = item;
+        startActivity(new Intent(this, PastTripDetailActivity.class));
     }
 }

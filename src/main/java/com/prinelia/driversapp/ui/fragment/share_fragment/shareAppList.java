@@ -180,9 +180,9 @@ public class shareAppList extends BaseFragment implements View.OnClickListener {
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Shares a fixed store link. The position is captured when the view is
-                        // inflated.
-                        shareAppLink(mThumbIds.get(position).packageName, "https://play.google.com/store/apps/details?id=com.example.driver");
+                        // Shares the store link with the referral code. The position is captured
+                        // when the view is inflated.
+                        shareAppLink(mThumbIds.get(position).packageName, "https://play.google.com/store/apps/details?id=com.example.driver " + referralCode);
                     }
                 });
             }
