@@ -33,7 +33,7 @@ public abstract class ActivitySummaryBinding extends ViewDataBinding {
   public final TextView canceledValue;
 
   @NonNull
-  public final ToolbarMainBinding include2;
+  public final ToolbarMainAppBinding include2;
 
   @NonNull
   public final CardView revenueCV;
@@ -74,7 +74,7 @@ public abstract class ActivitySummaryBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  protected ActivitySummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cancelImage, CardView cancelRideCV, TextView cancelTitle, TextView canceledValue, ToolbarMainBinding include2, CardView revenueCV, ImageView revenueImage, TextView revenueTitle, TextView revenueValue, TextView ridesValue, ImageView schaduleImage, TextView schaduleTitle, CardView scheduleCV, TextView scheduledValue, TextView tRTitle, ImageView totalRideImg, CardView totalRidesCV, ViewPager viewPager) {
+  protected ActivitySummaryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cancelImage, CardView cancelRideCV, TextView cancelTitle, TextView canceledValue, ToolbarMainAppBinding include2, CardView revenueCV, ImageView revenueImage, TextView revenueTitle, TextView revenueValue, TextView ridesValue, ImageView schaduleImage, TextView schaduleTitle, CardView scheduleCV, TextView scheduledValue, TextView tRTitle, ImageView totalRideImg, CardView totalRidesCV, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelImage = cancelImage;
     this.cancelRideCV = cancelRideCV;

@@ -19,9 +19,9 @@ public class ActivitySummaryBindingImpl extends ActivitySummaryBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_main"},
+            new String[] {"toolbar_main_app"},
             new int[] {1},
-            new int[] {R.layout.toolbar_main});
+            new int[] {R.layout.toolbar_main_app});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cancelImage, 2);
         sViewsWithIds.put(R.id.cancelRideCV, 3);
@@ -54,7 +54,7 @@ public class ActivitySummaryBindingImpl extends ActivitySummaryBinding {
             , (androidx.cardview.widget.CardView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (com.prinelia.driversapp.databinding.ToolbarMainBinding) bindings[1]
+            , (com.prinelia.driversapp.databinding.ToolbarMainAppBinding) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
@@ -113,11 +113,11 @@ public class ActivitySummaryBindingImpl extends ActivitySummaryBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeInclude2((com.prinelia.driversapp.databinding.ToolbarMainBinding) object, fieldId);
+                return onChangeInclude2((com.prinelia.driversapp.databinding.ToolbarMainAppBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeInclude2(com.prinelia.driversapp.databinding.ToolbarMainBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(com.prinelia.driversapp.databinding.ToolbarMainAppBinding Include2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
