@@ -46,6 +46,12 @@ public class EasyImage {
         fragment.startActivityForResult(chooser, REQ_SOURCE_CHOOSER);
     }
 
+    public static void openChooserWithGallery(Activity activity, String chooserTitle, int type) {
+        Intent chooser = Intent.createChooser(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), chooserTitle);
+        chooser.putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{cameraIntent(activity, type)});
+        activity.startActivityForResult(chooser, REQ_SOURCE_CHOOSER);
+    }
+
     public static void openCameraForImage(Fragment fragment, int type) {
         fragment.startActivityForResult(cameraIntent(fragment.requireContext(), type), REQ_TAKE_PICTURE);
     }

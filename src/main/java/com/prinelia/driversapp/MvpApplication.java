@@ -8,13 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
 import com.google.firebase.FirebaseApp;
+import com.prinelia.driversapp.data.network.APIClient;
 import com.prinelia.driversapp.data.network.model.DaoMaster;
 import com.prinelia.driversapp.data.network.model.DaoSession;
 import com.prinelia.driversapp.data.network.model.HistoryList;
 import com.prinelia.driversapp.data.network.model.Request_;
 import com.prinelia.driversapp.data.network.model.TripResponse;
 
+import java.net.URISyntaxException;
 import java.text.DecimalFormat;
+
+import io.socket.client.IO;
+import io.socket.client.Socket;
 
 /**
  * The application: holds the state the screens and services share while the app runs.
@@ -25,6 +30,7 @@ public class MvpApplication extends Application implements Configuration.Provide
 
     private static MvpApplication mInstance;
     private DaoSession daoSession;
+    private Socket mSocket;
 
     public static Request_ DATUM = null;
     public static HistoryList DATUM_history = null;
@@ -65,6 +71,21 @@ public class MvpApplication extends Application implements Configuration.Provide
             daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(this, "driversapp-db").getWritableDb()).newSession();
         }
         return daoSession;
+    }
+
+    /**
+     * The live channel (Socket.IO) to the server: it carries the driver's location and brings ride
+     * offers. It connects to the same server as the REST API.
+     */
+    public synchronized Socket getSocket() {
+        if (mSocket == null) {
+            try {
+                mSocket = IO.socket(APIClient.getBaseUrl());
+            } catch (URISyntaxException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return mSocket;
     }
 
     /**
