@@ -7,7 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding { 
+import com.prinelia.driversapp.R;
+
+public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -15,15 +17,26 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.referralDescription, 1);
+        sViewsWithIds.put(R.id.referalCode, 2);
+        sViewsWithIds.put(R.id.share, 3);
     }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
 
     public ActivityInviteFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityInviteFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,8 +61,7 @@ public class ActivityInviteFriendBindingImpl extends ActivityInviteFriendBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
