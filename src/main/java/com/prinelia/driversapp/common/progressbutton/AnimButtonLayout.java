@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
 /**
@@ -41,7 +42,7 @@ public class AnimButtonLayout extends View {
         progressPaint.setColor(Color.BLACK);
         textPaint.setColor(Color.WHITE);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(16 * getResources().getDisplayMetrics().scaledDensity);
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         setMinimumHeight(Math.round(48 * getResources().getDisplayMetrics().density));
     }
 
@@ -53,6 +54,7 @@ public class AnimButtonLayout extends View {
     public void setCurrentText(CharSequence text) {
         currentText = text == null ? "" : text;
         setContentDescription(currentText);
+        requestLayout();
         invalidate();
     }
 
@@ -72,6 +74,14 @@ public class AnimButtonLayout extends View {
     public void setProgressBtnBackgroundColor(int color) {
         progressPaint.setColor(color);
         invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // wrap_content gives a 48dp high button as wide as its text plus a margin of one height.
+        int height = getSuggestedMinimumHeight();
+        int width = Math.round(textPaint.measureText(currentText, 0, currentText.length())) + 2 * height;
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     @Override
