@@ -88,6 +88,11 @@ public class ActivityImboxMessageBindingImpl extends ActivityImboxMessageBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include7.setLifecycleOwner(lifecycleOwner);

@@ -20,7 +20,7 @@ import com.prinelia.driversapp.ui.activity.phone_authentication.PhoneAuthActivit
  * First screen of the welcome flow; its only wired action is the lets-go button, which leads to
  * phone authentication.
  */
-public class WelcomeActivity extends BaseActivity {
+public class WelcomeActivity extends BaseActivity implements WelcomeIView {
 
     ActivityWelcomeBinding binding;
     ViewPager viewPager;
