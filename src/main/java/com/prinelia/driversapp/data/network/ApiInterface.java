@@ -6,10 +6,14 @@ import com.prinelia.driversapp.data.network.model.BankDetails;
 import com.prinelia.driversapp.data.network.model.BonusCampaignResponse;
 import com.prinelia.driversapp.data.network.model.CancelResponse;
 import com.prinelia.driversapp.data.network.model.CheckVersion;
+import com.prinelia.driversapp.data.network.model.DisputeResponse;
+import com.prinelia.driversapp.data.network.model.Document;
 import com.prinelia.driversapp.data.network.model.DriverSessionResponse;
 import com.prinelia.driversapp.data.network.model.EarningsList;
+import com.prinelia.driversapp.data.network.model.FleetTokenResponse;
 import com.prinelia.driversapp.data.network.model.ForgotResponse;
 import com.prinelia.driversapp.data.network.model.Help;
+import com.prinelia.driversapp.data.network.model.HistoryList;
 import com.prinelia.driversapp.data.network.model.InboxResponse;
 import com.prinelia.driversapp.data.network.model.InitiatePawaPay;
 import com.prinelia.driversapp.data.network.model.InitiatePayment;
@@ -31,12 +35,15 @@ import com.prinelia.driversapp.data.network.model.RideStatistics;
 import com.prinelia.driversapp.data.network.model.SettingsResponse;
 import com.prinelia.driversapp.data.network.model.SnapPoints;
 import com.prinelia.driversapp.data.network.model.SubscribeCampaignResponse;
+import com.prinelia.driversapp.data.network.model.Summary;
 import com.prinelia.driversapp.data.network.model.TimerResponse;
 import com.prinelia.driversapp.data.network.model.Token;
 import com.prinelia.driversapp.data.network.model.TransactionFeeModel;
 import com.prinelia.driversapp.data.network.model.TripResponse;
 import com.prinelia.driversapp.data.network.model.User;
 import com.prinelia.driversapp.data.network.model.UserResponse;
+import com.prinelia.driversapp.data.network.model.WalletMoneyAddedResponse;
+import com.prinelia.driversapp.data.network.model.WalletResponse;
 import com.prinelia.driversapp.data.network.model.WayPointSuccess;
 
 import java.util.ArrayList;
@@ -48,6 +55,7 @@ import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import retrofit2.Call;
+import retrofit2.http.DELETE;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -297,8 +305,62 @@ public interface ApiInterface {
     @POST("api/provider/payment/otp")
     Observable<InitiatePayment> submitOTP(@FieldMap HashMap<String, Object> params);
 
+    @GET("api/provider/wallet")
+    Observable<WalletResponse> getWalletData();
+
+    @GET("api/provider/wallet")
+    Observable<WalletResponse> getWalletTransactions(@Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("api/provider/wallet/add")
+    Observable<WalletMoneyAddedResponse> addMoney(@FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("api/provider/requestamount")
+    Observable<Object> requestMoney(@FieldMap HashMap<String, Object> params);
+
+    @DELETE("api/provider/requestamount/{id}")
+    Observable<Object> removeRequestMoney(@Path("id") int requestId);
+
+    @GET("api/provider/summary")
+    Observable<Summary> getSummary();
+
     // Inbox
 
     @GET("api/provider/inbox")
     Observable<InboxResponse> getInboxNotifications(@Query("page") int page);
+
+    // Documents, past trips, disputes, account
+
+    @GET("api/provider/documents")
+    Observable<List<Document>> getDocuments();
+
+    @Multipart
+    @POST("api/provider/documents")
+    Observable<List<Document>> uploadDocuments(@Part List<MultipartBody.Part> documents);
+
+    @GET("api/provider/requests/history")
+    Observable<List<HistoryList>> getHistory();
+
+    @GET("api/provider/requests/history/{id}")
+    Observable<HistoryList> getTripDetail(@Path("id") int requestId);
+
+    @GET("api/provider/campaign/rides")
+    Observable<List<HistoryList>> getBonusRideHistory(@Query("page") int page);
+
+    @GET("api/provider/dispute")
+    Observable<List<DisputeResponse>> getDispute();
+
+    @FormUrlEncoded
+    @POST("api/provider/dispute")
+    Observable<Object> dispute(@FieldMap HashMap<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("api/provider/delete/account")
+    Observable<Object> deleteAccount(@Field("email") String email);
+
+    // Fleet Engine
+
+    @GET("api/provider/fleet-token")
+    Observable<FleetTokenResponse> getFleetToken();
 }
