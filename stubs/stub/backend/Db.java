@@ -31,6 +31,15 @@ public class Db {
     final Map<Integer, Code> resetCodes = new HashMap<>();  // driver id -> password reset code
     private int nextDriverId = 1;
 
+    /**
+     * Every ride request as the API shows it (the Request_ model's fields: id, provider_id, status, s_/d_
+     * addresses and coordinates, distance, created_at/started_at/finished_at "yyyy-MM-dd HH:mm:ss", payment
+     * {total, ...}, rating {...}). The trip area writes them; earnings, campaigns and past trips read them.
+     */
+    public final java.util.List<JsonObject> requests = new java.util.ArrayList<>();
+    /** Online sessions per driver id: {start ms, end ms (0 while online)}. The home area writes them. */
+    public final Map<Integer, java.util.List<long[]>> sessions = new HashMap<>();
+
     Db() {
         try (InputStreamReader in = new InputStreamReader(Db.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
             seed = JsonParser.parseReader(in).getAsJsonObject();

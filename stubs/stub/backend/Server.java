@@ -45,6 +45,12 @@ public class Server {
 
     private Server(int port) throws IOException {
         new Accounts(this);
+        new Onboarding(this);
+        new Home(this);
+        new Trips(this);
+        new Wallet(this);
+        new Campaigns(this);
+        new Profile(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
