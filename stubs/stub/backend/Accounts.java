@@ -123,6 +123,7 @@ class Accounts {
             throw Server.ApiError.invalid("type", "The selected type is invalid.");
         String code = Db.randomDigits(6);
         db.phoneCodes.put(Db.phoneKey(r.str("country_code"), r.str("mobile")), new Db.Code(code));
+        System.out.println("(" + type + " to +" + Db.phoneKey(r.str("country_code"), r.str("mobile")) + ": your code is " + code + ")");
         JsonObject o = message("Verification code sent by " + type + ".");
         o.addProperty("verification_code", Integer.parseInt(code));
         return o;
@@ -151,6 +152,7 @@ class Accounts {
         if (d == null) throw Server.ApiError.invalid("email", "The selected email is invalid.");
         String otp = Db.randomDigits(6);
         db.resetCodes.put(d.id, new Db.Code(otp));
+        System.out.println("(email to " + d.get("email") + ": your password reset code is " + otp + ")");
         JsonObject provider = new JsonObject();
         provider.addProperty("id", d.id);
         provider.addProperty("otp", Integer.parseInt(otp));

@@ -34,6 +34,7 @@ public class OtpTextView extends FrameLayout {
         length = a.getInt(R.styleable.OtpTextView_length, 4);
         a.recycle();
         otpChildEditText = new EditText(context);
+        otpChildEditText.setId(R.id.otpChildEditText);
         otpChildEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
         otpChildEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         otpChildEditText.addTextChangedListener(new TextWatcher() {
