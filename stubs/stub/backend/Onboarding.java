@@ -1,8 +1,49 @@
 // Part of the stand-in for the app's REST backend: the onboarding (documents, password reset follow-ups, account suspension and restore) endpoints.
 package stub.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 class Onboarding {
 
+    /** The document kinds a driver uploads, as the app names its parts. */
+    private static final String[] TYPES = {"selfie", "car_front", "car_back", "car_side",
+            "licence_front", "licence_back", "nrc_front", "nrc_back"};
+
+    /** Driver id -> document kind -> the document as the API shows it (type, url, status). */
+    private final Map<Integer, Map<String, JsonObject>> documents = new HashMap<>();
+
     Onboarding(Server s) {
+        s.route("GET", "api/provider/documents", true, r -> list(r.driver));
+        s.route("POST", "api/provider/documents", true, this::upload);
+    }
+
+    /** Each uploaded image replaces the driver's document of that kind; a new one waits for review. */
+    private Object upload(Server.Req r) {
+        if (r.files.isEmpty()) throw Server.ApiError.invalid("documents", "Select at least one document to upload.");
+        for (String name : r.files.keySet())
+            if (!java.util.Arrays.asList(TYPES).contains(name))
+                throw Server.ApiError.invalid(name, "The selected document type is invalid.");
+        for (Map.Entry<String, Server.Upload> e : r.files.entrySet()) {
+            Server.Upload u = e.getValue();
+            if (u.data.length == 0) throw Server.ApiError.invalid(e.getKey(), "The " + e.getKey().replace('_', ' ') + " must be an image.");
+            String ext = u.filename != null && u.filename.contains(".") ? u.filename.substring(u.filename.lastIndexOf('.')) : ".jpg";
+            JsonObject d = new JsonObject();
+            d.addProperty("type", e.getKey());
+            d.addProperty("url", "provider/documents/" + r.driver.id + "/" + e.getKey() + "_" + Db.randomHex(6) + ext);
+            d.addProperty("status", "ASSESSING");
+            documents.computeIfAbsent(r.driver.id, k -> new LinkedHashMap<>()).put(e.getKey(), d);
+        }
+        return list(r.driver);
+    }
+
+    private JsonArray list(Db.Driver driver) {
+        JsonArray a = new JsonArray();
+        for (JsonObject d : documents.getOrDefault(driver.id, Map.of()).values()) a.add(d);
+        return a;
     }
 }
