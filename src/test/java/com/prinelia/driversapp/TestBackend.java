@@ -37,6 +37,9 @@ public final class TestBackend {
     }
 
     public static TestBackend start() throws Exception {
+        // A device has an id of its own; Robolectric's has none until the host sets it.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "5f2e9a7c31d04b68");
         return new TestBackend(Server.start(0));
     }
 
