@@ -33,6 +33,7 @@ public final class TintedBitmapDrawable extends BitmapDrawable {
 	public void setTint(int tint) {
 		this.tint = tint;
 		this.alpha = Color.alpha(tint);
+		getPaint().setColorFilter(null);
 		invalidateSelf();
 	}
 

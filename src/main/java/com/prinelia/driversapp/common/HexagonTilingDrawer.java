@@ -82,7 +82,7 @@ public class HexagonTilingDrawer {
 
         // Adjust for horizontal or vertical adjacency
         if (Math.abs(latDiff) < 0.1 && Math.abs(lngDiff) > 0.1) { // Horizontal adjustment
-            return new LatLng(current.latitude, current.longitude + horizontalOffset);
+            return new LatLng(current.latitude, current.longitude + Math.toDegrees(horizontalOffset / (6371000 * Math.cos(Math.toRadians(current.latitude)))));
         }
 
         return next;
