@@ -263,6 +263,9 @@ public class Console {
         String name = componentName(intent, ri == null ? null : ri.activityInfo);
         if (name == null) {
             System.out.println("(outside the app: " + intent + ")");
+            if (requestCode >= 0 && top() != null && (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+                    || Intent.ACTION_CHOOSER.equals(intent.getAction()))) // the camera takes a photo and hands it back
+                shadowOf(top().c.get()).receiveResult(intent, Activity.RESULT_OK, null);
             return;
         }
         int flags = intent.getFlags();

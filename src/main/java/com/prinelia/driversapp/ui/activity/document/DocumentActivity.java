@@ -38,6 +38,7 @@ public class DocumentActivity extends BaseActivity implements DocumentIView {
     private ActivityDocumentBinding binding;
     private final DocumentPresenter<DocumentActivity> presenter = new DocumentPresenter<>();
     private final File[] files = new File[TYPES.length];
+    private View[] buttons;
     private ShapeableImageView[] images, cams, icons;
 
     @Override
@@ -52,7 +53,7 @@ public class DocumentActivity extends BaseActivity implements DocumentIView {
         binding.ilToolbar.tvTitle.setText(getString(R.string.update_information));
         binding.ilToolbar.backBtn.setOnClickListener(v -> finish());
 
-        View[] buttons = {binding.btnSelfie, binding.carFrontBtn, binding.carBackBtn, binding.carSideBtn,
+        buttons = new View[]{binding.btnSelfie, binding.carFrontBtn, binding.carBackBtn, binding.carSideBtn,
                 binding.licenceFrontBtn, binding.licenceBackBtn, binding.nrcFrontBtn, binding.nrcBackBtn};
         images = new ShapeableImageView[]{binding.selfi, binding.carFront, binding.carBack, binding.carSide,
                 binding.licenceFront, binding.licenceBack, binding.nrcFront, binding.nrcBack};
@@ -93,6 +94,7 @@ public class DocumentActivity extends BaseActivity implements DocumentIView {
                 if (TYPES[i].equals(document.getType())) {
                     cams[i].setVisibility(View.GONE);
                     icons[i].setVisibility(View.VISIBLE);
+                    buttons[i].setContentDescription(document.getStatus());
                 }
             }
         }
