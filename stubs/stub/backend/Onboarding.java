@@ -17,9 +17,39 @@ class Onboarding {
     /** Driver id -> document kind -> the document as the API shows it (type, url, status). */
     private final Map<Integer, Map<String, JsonObject>> documents = new HashMap<>();
 
+    private final Db db;
+
     Onboarding(Server s) {
+        db = s.db;
         s.route("GET", "api/provider/documents", true, r -> list(r.driver));
         s.route("POST", "api/provider/documents", true, this::upload);
+        // the operator's side (no app calls these): suspend a driver for some hours (suspended_until), or restore access
+        s.route("POST", "admin/provider/{id}/suspend", false, this::suspend);
+        s.route("POST", "admin/provider/{id}/restore", false, this::restore);
+    }
+
+    private Object suspend(Server.Req r) {
+        r.require("hours");
+        if (!r.str("hours").matches("\\d{1,4}")) throw Server.ApiError.invalid("hours", "The hours must be a whole number.");
+        JsonObject service = service(r);
+        long now = System.currentTimeMillis();
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US);
+        service.addProperty("suspended_at", f.format(new java.util.Date(now)));
+        service.addProperty("suspended_until", f.format(new java.util.Date(now + Long.parseLong(r.str("hours")) * 3_600_000)));
+        return service;
+    }
+
+    private Object restore(Server.Req r) {
+        JsonObject service = service(r);
+        service.add("suspended_at", null);
+        service.add("suspended_until", null);
+        return service;
+    }
+
+    private JsonObject service(Server.Req r) {
+        Db.Driver d = r.var(0).matches("\\d+") ? db.drivers.get(Integer.parseInt(r.var(0))) : null;
+        if (d == null) throw new Server.ApiError(404, "No such driver.");
+        return d.p.getAsJsonObject("service");
     }
 
     /** Each uploaded image replaces the driver's document of that kind; a new one waits for review. */
