@@ -266,6 +266,7 @@ public class Console {
             if (requestCode >= 0 && top() != null && (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
                     || Intent.ACTION_CHOOSER.equals(intent.getAction()))) // the camera takes a photo and hands it back
                 shadowOf(top().c.get()).receiveResult(intent, Activity.RESULT_OK, null);
+            if (top() != null && allow(intent, requestCode)) top().c.pause().resume(); // the person allowed it; back in the app
             return;
         }
         int flags = intent.getFlags();
@@ -341,6 +342,29 @@ public class Console {
         if (t.state == RESUMED) t.c.pause();
         if (t.state != STOPPED) t.c.stop();
         if (!t.c.get().isDestroyed()) t.c.destroy();
+    }
+
+    /** A system permission dialog or settings screen: the person allows what it asks. */
+    private boolean allow(Intent intent, int requestCode) {
+        String action = String.valueOf(intent.getAction());
+        if (action.equals("android.content.pm.action.REQUEST_PERMISSIONS")) {
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            if (names == null) return false;
+            shadowOf(app).grantPermissions(names);
+            Intent result = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+            ReflectionHelpers.callInstanceMethod(Activity.class, top().c.get(), "dispatchRequestPermissionsResult",
+                    ReflectionHelpers.ClassParameter.from(int.class, requestCode), ReflectionHelpers.ClassParameter.from(Intent.class, result));
+        } else if (action.equals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION)) {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        } else if (action.equals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
+                || action.equals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)) {
+            shadowOf((android.os.PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                    .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @SuppressWarnings("unchecked")
