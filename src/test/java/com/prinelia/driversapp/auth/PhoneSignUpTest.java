@@ -153,6 +153,25 @@ public class PhoneSignUpTest {
     }
 
     @Test
+    public void resendIsOfferedAfterTheCountdownAndOnlyTheNewCodeCounts() {
+        Intent otp = requestCode("971555999");
+        VerifyPhoneActivity verify = Robolectric.buildActivity(VerifyPhoneActivity.class, otp).setup().get();
+        assertEquals(android.view.View.GONE, verify.findViewById(R.id.resend).getVisibility());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertEquals(android.view.View.VISIBLE, verify.findViewById(R.id.resend).getVisibility());
+
+        verify.findViewById(R.id.resend).performClick();
+        TestBackend.await(() -> app.getString(R.string.verification_code_has_been_sent).equals(ShadowToast.getTextOfLatestToast()));
+        int fresh = org.robolectric.util.ReflectionHelpers.getField(verify, "otp");
+        if (fresh != otp.getIntExtra("OTP", 0)) {
+            verify(verify, String.valueOf(otp.getIntExtra("OTP", 0)));
+            assertEquals(app.getString(R.string.otp_not_match), ShadowToast.getTextOfLatestToast());
+        }
+        verify(verify, String.valueOf(fresh));
+        assertEquals(RegisterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void emailLoginChecksTheFieldsBeforeAskingTheServer() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.login).performClick();
