@@ -232,6 +232,7 @@ class Accounts {
 
     /** The profile as stored, with the figures computed from the other accounts. */
     JsonObject profile(Db.Driver d) {
+        db.beforeProfile.forEach(h -> h.accept(d));
         int referred = 0;
         for (Db.Driver o : db.drivers.values())
             if (d.get("refferal_code").equalsIgnoreCase(String.valueOf(o.get("referred_by")))) referred++;

@@ -44,6 +44,7 @@ class Campaigns {
             c.addProperty("created_at", iso(start));
             c.addProperty("updated_at", iso(start));
         }
+        db.beforeProfile.add(this::refresh);
         s.route("GET", "api/provider/campaign/active", true, this::active);
         s.route("POST", "api/provider/campaign/subscribe", true, this::subscribe);
         s.route("GET", "api/provider/campaign/previous", true, this::previous);

@@ -39,6 +39,8 @@ public class Db {
     public final java.util.List<JsonObject> requests = new java.util.ArrayList<>();
     /** Online sessions per driver id: {start ms, end ms (0 while online)}. The home area writes them. */
     public final Map<Integer, java.util.List<long[]>> sessions = new HashMap<>();
+    /** Run before a driver's profile is answered, so the figures an area keeps in it (priority points, rating, bonus) are current. */
+    public final java.util.List<java.util.function.Consumer<Driver>> beforeProfile = new java.util.ArrayList<>();
 
     Db() {
         try (InputStreamReader in = new InputStreamReader(Db.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {

@@ -1,0 +1,140 @@
+package com.prinelia.driversapp.campaigns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.prinelia.driversapp.R;
+import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.ui.activity.bonus_campaigns.achievedCampaigns.CampaignAchievedActivity;
+import com.prinelia.driversapp.ui.activity.bonus_campaigns.campaignsDetail.BonusCampaignDetailActivity;
+import com.prinelia.driversapp.ui.activity.bonus_campaigns.previousCampaigns.PreviousCampaignsActivity;
+import com.prinelia.driversapp.ui.bottomsheetdialog.TermsAndConditionSheet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** D2-D5: campaign detail and join, its terms, previous campaigns and their detail; the rules of joining and achieving. */
+@RunWith(RobolectricTestRunner.class)
+public class CampaignsTest extends AreaTest {
+
+    private CampaignAchievedActivity openCampaign() {
+        CampaignAchievedActivity a = Robolectric.buildActivity(CampaignAchievedActivity.class).setup().get();
+        TestBackend.await(() -> !text(a, R.id.rewardAmountTop).isEmpty());
+        return a;
+    }
+
+    @Test
+    public void joinCampaignThenATripShowsItsProgress() {
+        CampaignAchievedActivity a = openCampaign();
+        assertEquals("Weekly trip bonus", text(a, R.id.headLine));
+        View start = a.findViewById(R.id.startButton);
+        assertTrue(start.isEnabled());
+
+        start.performClick();
+        TestBackend.await(() -> "You have joined Weekly trip bonus.".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.await(() -> text(a, R.id.headLine).startsWith("5 rides left"));
+        assertEquals(View.GONE, start.getVisibility());
+
+        trip(1, "COMPLETED", 100.0, 5);
+        assertTrue(text(openCampaign(), R.id.headLine).startsWith("4 rides left"));
+    }
+
+    @Test
+    public void termsShowTheCampaignDescription() {
+        CampaignAchievedActivity a = openCampaign();
+        a.findViewById(R.id.termAndCondition).performClick();
+        TestBackend.await(() -> !a.getSupportFragmentManager().getFragments().isEmpty());
+        TermsAndConditionSheet sheet = (TermsAndConditionSheet) a.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(sheet.getArguments().getString("htmlText").contains("Keep an acceptance rate of 60%"));
+        assertTrue(sheet.getDialog().isShowing());
+    }
+
+    @Test
+    public void achievedCampaignIsListedWhenOverAndOpensItsDetail() throws Exception {
+        backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1");
+        for (int i = 1; i <= 5; i++) trip(i, "COMPLETED", 100.0, 5);
+        backend.call("GET", "api/provider/campaign/active", token);
+        endCampaign();
+
+        PreviousCampaignsActivity list = Robolectric.buildActivity(PreviousCampaignsActivity.class).setup().get();
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
+        rv.getChildAt(0).performClick();
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(BonusCampaignDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        BonusCampaignDetailActivity d = Robolectric.buildActivity(BonusCampaignDetailActivity.class, detail).setup().get();
+        assertEquals("5/5", text(d, R.id.totalTrips));
+        assertEquals("You have achieved the target", text(d, R.id.tvTripsAway));
+        assertEquals("100/60", text(d, R.id.acceptanceRate));
+    }
+
+    @Test
+    public void campaignIsAchievedOnceAndItsRewardCreditedOnce() throws Exception {
+        backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1");
+        for (int i = 1; i <= 6; i++) trip(i, "COMPLETED", 100.0, 5);
+        JsonObject active = backend.call("GET", "api/provider/campaign/active", token).getAsJsonObject("data");
+        assertEquals("COMPLETED", active.getAsJsonObject("provider_active_campaign").get("status").getAsString());
+        assertEquals(6, active.getAsJsonArray("bonus_campaign_ride_details").size());
+        // 150 for the campaign and 5% of each of the six trips of 100
+        assertEquals(180.0, saveProfile().get("bonus_amount").getAsDouble(), 0.001);
+        assertEquals(180.0, saveProfile().get("bonus_amount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void tripsBeforeJoiningAndCancelsDoNotCountAndAnUnmetTargetFails() throws Exception {
+        trip(1, "COMPLETED", 100.0, 5, 60, "");
+        backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1");
+        trip(2, "COMPLETED", 100.0, 5);
+        trip(3, "CANCELLED", 0, null, 0, ",\"cancelled_by\":\"PROVIDER\"");
+        JsonObject sub = backend.call("GET", "api/provider/campaign/active", token).getAsJsonObject("data")
+                .getAsJsonObject("provider_active_campaign");
+        assertEquals(1, sub.get("rides_completed").getAsInt());
+        assertEquals(50, sub.get("acceptance_rate").getAsInt());
+        endCampaign();
+        JsonObject row = backend.call("GET", "api/provider/campaign/previous?page=1", token).getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("FAILED", row.get("status").getAsString());
+        assertEquals(0, backend.call("GET", "api/provider/campaign/active", token).getAsJsonObject("data")
+                .getAsJsonArray("active_campaigns").size());
+    }
+
+    @Test
+    public void joiningIsRefusedTwiceBelowTheRequiredPointsAndForAnUnknownCampaign() throws Exception {
+        assertEquals(200, backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1").get("http_status").getAsInt());
+        assertEquals("You have already joined this campaign.",
+                backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1").get("message").getAsString());
+        assertEquals(422, backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "9").get("http_status").getAsInt());
+
+        String other = backend.signIn("low@example.com", "0971000002");
+        driver = Integer.parseInt(com.prinelia.driversapp.common.SharedHelper.getKey(
+                org.robolectric.RuntimeEnvironment.getApplication(), "USER_ID"));
+        for (int i = 1; i <= 9; i++) trip(10 + i, "CANCELLED", 0, null, 0, ",\"cancelled_by\":\"PROVIDER\"");
+        token = other;
+        assertEquals(55, saveProfile().get("priority_points").getAsInt());
+        CampaignAchievedActivity a = openCampaign();
+        assertFalse(a.findViewById(R.id.startButton).isEnabled());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.notEligibleContainer).getVisibility());
+        assertEquals("You need at least 60 priority points to join this campaign.",
+                backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1").get("message").getAsString());
+    }
+
+    /** Moves the campaign's end into the past, as time would. */
+    private void endCampaign() {
+        synchronized (backend.server.db) {
+            backend.server.db.seed.getAsJsonArray("campaigns").get(0).getAsJsonObject().addProperty("end_date",
+                    new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(System.currentTimeMillis() - 1000));
+        }
+    }
+}
