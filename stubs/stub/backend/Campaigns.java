@@ -277,7 +277,6 @@ class Campaigns {
                     if (km > Double.parseDouble(s.get("priority_points_effect_distance_threshold").getAsString())) change = 0;
                     else if (km < s.get("distance_threshold_high_deduction").getAsDouble()) change = s.get("points_high_deduction").getAsInt();
                 }
-                int before = points;
                 points = Math.max(0, Math.min(100, points + change));
                 long at = Math.max(time(q, "finished_at"), time(q, "created_at"));
                 JsonObject ev = new JsonObject();
@@ -288,9 +287,12 @@ class Campaigns {
                 JsonObject ruleType = new JsonObject();
                 ruleType.addProperty("type", type);
                 ev.add("rule", ruleType);
-                ev.addProperty("points", points - before);
+                ev.addProperty("points", change);
                 ev.addProperty("distance", km);
-                ev.add("request", q);
+                JsonObject request = q.deepCopy(); // the history's request model reads these three as dates
+                for (String k : new String[]{"assigned_at", "created_at", "updated_at"})
+                    if (str(q, k) != null && str(q, k).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) request.addProperty(k, iso(time(q, k)));
+                ev.add("request", request);
                 ev.addProperty("created_at", iso(at));
                 ev.addProperty("updated_at", iso(at));
                 ev.addProperty("at", at);
