@@ -48,9 +48,9 @@ public class PriorityPointsTest extends AreaTest {
         assertEquals(List.of("COMPLETE RIDE | 1", "UNANSWERED RIDE | 0", "DRIVER ASKED TO CANCEL | 0", "CANCEL RIDE | 1",
                 "REJECT RIDE | 1", "RATING | 4.00"), rows(grid));
 
-        grid.getChildAt(5).performClick();
+        grid.getChildAt(5).findViewById(R.id.cvPriorityDetail).performClick();
         assertEquals(RatingDetail.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        grid.getChildAt(3).performClick();
+        grid.getChildAt(3).findViewById(R.id.cvPriorityDetail).performClick();
         Intent history = shadowOf(host).getNextStartedActivity();
         assertEquals("CANCEL_RIDE", history.getStringExtra("type"));
         sheet(host).getView().findViewById(R.id.driverSessionBtn).performClick();
