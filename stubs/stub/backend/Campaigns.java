@@ -325,7 +325,8 @@ class Campaigns {
             points += rules.get("points_per_ride").getAsInt();
             total += bonus;
             JsonObject ride = new JsonObject();
-            for (String k : new String[]{"s_address", "d_address", "way_points"}) ride.add(k, q.get(k));
+            for (String k : new String[]{"s_address", "d_address"}) ride.add(k, q.get(k));
+            ride.add("way_points", q.has("way_points") && q.get("way_points").isJsonArray() ? q.get("way_points") : new JsonArray());
             JsonObject row = new JsonObject();
             row.addProperty("bonus_amount", bonus);
             row.addProperty("reward_points", rules.get("points_per_ride").getAsInt());
