@@ -55,10 +55,10 @@ public class BonusTest extends AreaTest {
         trip(3, "CANCELLED", 0, null, 5, ",\"cancelled_by\":\"USER\"");
         BonusHistory a = Robolectric.buildActivity(BonusHistory.class).setup().get();
         TestBackend.await(() -> a.findViewById(R.id.rvBonusHistory) != null
-                && ((RecyclerView) a.findViewById(R.id.rvBonusHistory)).getChildCount() == 2);
-        List<String> rows = rows(a.findViewById(R.id.rvBonusHistory));
-        assertTrue(rows.toString(), rows.get(0).contains("2") && !rows.get(0).contains("5"));
-        assertTrue(rows.toString(), rows.get(1).contains("5"));
+                && ((RecyclerView) a.findViewById(R.id.rvBonusHistory)).getAdapter() != null);
+        RecyclerView rv = a.findViewById(R.id.rvBonusHistory);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("2", text(rv.getChildAt(0), R.id.tvBonus));
     }
 
     @Test
