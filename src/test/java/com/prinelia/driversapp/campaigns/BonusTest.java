@@ -58,7 +58,7 @@ public class BonusTest extends AreaTest {
                 && ((RecyclerView) a.findViewById(R.id.rvBonusHistory)).getAdapter() != null);
         RecyclerView rv = a.findViewById(R.id.rvBonusHistory);
         assertEquals(2, rv.getAdapter().getItemCount());
-        assertEquals("2", text(rv.getChildAt(0), R.id.tvBonus));
+        assertEquals("2.00", text(rv.getChildAt(0), R.id.tvBonus));
     }
 
     @Test
