@@ -17,6 +17,7 @@ import com.prinelia.driversapp.ui.activity.bonus_campaigns.achievedCampaigns.Cam
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.campaignsDetail.BonusCampaignDetailActivity;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.previousCampaigns.PreviousCampaignsActivity;
 import com.prinelia.driversapp.ui.bottomsheetdialog.TermsAndConditionSheet;
+import com.prinelia.driversapp.ui.fragment.past.PastTripActvity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,12 @@ public class CampaignsTest extends AreaTest {
         assertEquals(View.GONE, start.getVisibility());
 
         trip(1, "COMPLETED", 100.0, 5);
-        assertTrue(text(openCampaign(), R.id.headLine).startsWith("4 rides left"));
+        CampaignAchievedActivity b = openCampaign();
+        assertTrue(text(b, R.id.headLine).startsWith("4 rides left"));
+        b.findViewById(R.id.rideDetails).performClick();
+        Intent rides = shadowOf(b).getNextStartedActivity();
+        assertEquals(PastTripActvity.class.getName(), rides.getComponent().getClassName());
+        assertTrue(rides.getStringExtra("bonusRides").contains("TRP1"));
     }
 
     @Test
