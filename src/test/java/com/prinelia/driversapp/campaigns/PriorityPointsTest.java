@@ -93,7 +93,7 @@ public class PriorityPointsTest extends AreaTest {
         long t = today.getTimeInMillis();
         synchronized (backend.server.db) {
             List<long[]> s = backend.server.db.sessions.computeIfAbsent(driver, k -> new ArrayList<>());
-            s.add(new long[]{t - 8 * 86400000L, t - 8 * 86400000L + 3600000L}); // last week
+            s.add(new long[]{t - 7 * 86400000L, t - 7 * 86400000L + 3600000L}); // a week ago
             s.add(new long[]{t, t + 3725000L});
             s.add(new long[]{t + 4 * 3600000L, t + 4 * 3600000L + 1800000L});
         }
@@ -104,6 +104,10 @@ public class PriorityPointsTest extends AreaTest {
         String day = rows(days).get(0);
         assertTrue(day, day.contains("Your total online session was 1 hour 2 minutes"));
         assertTrue(day, day.contains("Your total online session was 30 minutes"));
+        assertTrue(day, !day.contains("1 hour 0 minutes"));
+
+        a.findViewById(R.id.backward).performClick();
+        TestBackend.await(() -> rows(days).size() == 1 && rows(days).get(0).contains("Your total online session was 1 hour 0 minutes"));
     }
 
     @Test
