@@ -39,6 +39,8 @@ public class Db {
     public final java.util.List<JsonObject> requests = new java.util.ArrayList<>();
     /** Online sessions per driver id: {start ms, end ms (0 while online)}. The home area writes them. */
     public final Map<Integer, java.util.List<long[]>> sessions = new HashMap<>();
+    /** Last position per driver id from the live channel: {latitude, longitude, time ms}. */
+    public final Map<Integer, double[]> positions = new java.util.concurrent.ConcurrentHashMap<>();
 
     Db() {
         try (InputStreamReader in = new InputStreamReader(Db.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {

@@ -42,6 +42,8 @@ public class Server {
     public final Db db = new Db();
     private final List<Route> routes = new ArrayList<>();
     private final HttpServer http;
+    /** The live channel (Socket.IO); the app reaches it through the setting socket.url, set here. */
+    public final LiveChannel live;
 
     private Server(int port) throws IOException {
         new Accounts(this);
@@ -54,6 +56,8 @@ public class Server {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.start();
+        live = new LiveChannel(db, Integer.getInteger("socket.port", 0));
+        System.setProperty("socket.url", "http://127.0.0.1:" + live.port() + "/");
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -67,11 +71,13 @@ public class Server {
 
     public void stop() {
         http.stop(0);
+        live.stop();
     }
 
     public static void main(String[] args) throws IOException {
         Server s = start(Integer.getInteger("server.port", 8765));
-        System.out.println("Backend stand-in listening on http://127.0.0.1:" + s.port() + "/");
+        System.out.println("Backend stand-in listening on http://127.0.0.1:" + s.port() + "/, live channel on "
+                + System.getProperty("socket.url"));
     }
 
     /** Registers a route: path like "api/provider/trip/{id}"; auth routes need a valid Bearer token. */

@@ -75,12 +75,12 @@ public class MvpApplication extends Application implements Configuration.Provide
 
     /**
      * The live channel (Socket.IO) to the server: it carries the driver's location and brings ride
-     * offers. It connects to the same server as the REST API.
+     * offers. Its address is the setting socket.url (the backend stand-in sets it), else the REST API's.
      */
     public synchronized Socket getSocket() {
         if (mSocket == null) {
             try {
-                mSocket = IO.socket(APIClient.getBaseUrl());
+                mSocket = IO.socket(System.getProperty("socket.url", APIClient.getBaseUrl()));
             } catch (URISyntaxException e) {
                 throw new IllegalStateException(e);
             }

@@ -273,7 +273,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
     public void stopFloatingWidget() {
         Intent chatHeadServiceIntent = new Intent(requireActivity(), FloatWidgetService.class);
-        requireActivity().startService(chatHeadServiceIntent);
+        requireActivity().stopService(chatHeadServiceIntent);
     }
 
     private void initService() {

@@ -43,6 +43,7 @@ import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.broadcastReceiver.RestartBroadcastReceiver;
 import com.prinelia.driversapp.data.network.APIClient;
+import com.prinelia.driversapp.data.network.model.LatLngFireBaseDB;
 import com.prinelia.driversapp.data.network.model.TripResponse;
 import com.prinelia.driversapp.data.network.model.UserResponse;
 import com.prinelia.driversapp.data.network.model.WayPoint;
@@ -652,6 +653,8 @@ public class FloatWidgetService extends Service implements LifecycleObserver {
 
                     System.out.println("RRR bearing " + bearing);
                 }
+                mFirebaseReference.setValue(new LatLngFireBaseDB(endLat, endLng, bearing, MvpApplication.accountStatus,
+                        MvpApplication.serviceStatus, Integer.parseInt(userId), System.currentTimeMillis(), ""));
             } catch (Exception e) {
                 e.printStackTrace();
             }

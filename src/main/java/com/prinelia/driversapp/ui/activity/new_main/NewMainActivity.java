@@ -1658,9 +1658,9 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         }
         stopTripApiCalls();
         unregisterReceiver(myReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(socketDataReceiver);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationTypeReceiver);
+        unregisterReceiver(notificationReceiver);
+        unregisterReceiver(socketDataReceiver);
+        unregisterReceiver(notificationTypeReceiver);
         MvpApplication.securityCheck = null;
     }
 
