@@ -1,0 +1,107 @@
+package com.prinelia.driversapp.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.google.gson.Gson;
+import com.prinelia.driversapp.MvpApplication;
+import com.prinelia.driversapp.R;
+import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.common.FloatWidgetService;
+import com.prinelia.driversapp.common.SharedHelper;
+import com.prinelia.driversapp.data.network.model.TripResponse;
+import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+public class FloatWidgetTest {
+
+    private TestBackend backend;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        backend = TestBackend.start();
+        backend.signIn("widget@example.com", "970000003");
+        MvpApplication.isNewActivityOpen = false;
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** What Android reports of the app: its task on top and its process in front, or the launcher on top. */
+    private void appInFront(boolean front) {
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = front ? new ComponentName(app, NewMainActivity.class) : new ComponentName("com.android.launcher", "Launcher");
+        shadowOf(am).setTasks(Collections.singletonList(task));
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.pkgList = new String[]{app.getPackageName()};
+        process.importance = front ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(am).setProcesses(Collections.singletonList(process));
+    }
+
+    @Test
+    public void theWidgetStartsWhenTheAvailableDriverLeavesTheApp() {
+        SharedHelper.putKey(app, "IS_AVAILABLE", true);
+        appInFront(true);
+        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
+        shadowOf(app).clearStartedServices();
+        main.pause();
+        appInFront(false);
+        main.stop();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(FloatWidgetService.class.getName(), started.getComponent().getClassName());
+        main.destroy();
+    }
+
+    @Test
+    public void theOverlayShowsOnlyWhileTheAppIsAwayDuringARequest() {
+        ShadowSettings.setCanDrawOverlays(true);
+        MvpApplication.tripResponse = new Gson().fromJson("{\"service_status\":\"riding\",\"requests\":[{}]}", TripResponse.class);
+        appInFront(false);
+        ServiceController<FloatWidgetService> widget = Robolectric.buildService(FloatWidgetService.class).create().startCommand(0, 1);
+        assertTrue(overlayShown(widget.get()));
+        appInFront(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(overlayShown(widget.get()));
+        widget.destroy();
+        MvpApplication.tripResponse = null;
+    }
+
+    private static boolean overlayShown(FloatWidgetService service) {
+        ShadowWindowManagerImpl wm = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
+        for (View v : wm.getViews()) if (v.getId() == R.id.root_container) return true;
+        return false;
+    }
+}
