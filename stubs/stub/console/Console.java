@@ -70,7 +70,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class Console {
     static final String OFFER_PATH = "rider/offer";
     static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait [seconds] | open <Activity>"
-            + " | offer [k=v ...] | rider <path> [k=v ...] | push k=v ... | quit";
+            + " | offer [k=v ...] | rider <path> [k=v ...] | push k=v ... | home | resume | quit";
 
     public static void main(String[] args) throws Exception {
         int port = Integer.getInteger("server.port", 8765);
@@ -112,6 +112,7 @@ public class Console {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Set<Notification> seenNotifications = new HashSet<>();
     private int startId, toastsSeen;
+    private boolean away; // the app sent to the background (home); it comes back when it opens a screen
 
     @Test
     public void run() throws Exception {
@@ -193,6 +194,20 @@ public class Console {
             case "push":
                 push(rest);
                 break;
+            case "home": // the Home key: the app's screen stops, the launcher is on top
+                away = true;
+                report();
+                if (top() != null && top().state == RESUMED) top().c.pause();
+                if (top() != null && top().state != STOPPED) top().c.stop();
+                if (top() != null) top().state = STOPPED;
+                break;
+            case "resume": // back to the app from the launcher
+                if (!away || top() == null) throw new IllegalArgumentException("the app is not in the background");
+                away = false;
+                report();
+                top().c.restart().resume();
+                top().state = RESUMED;
+                break;
             default:
                 throw new IllegalArgumentException(HELP);
         }
@@ -223,6 +238,7 @@ public class Console {
 
     /** Starts, finishes and stops what the app asked for since the last call; true if anything changed. */
     private boolean host() throws Exception {
+        report();
         boolean changed = false;
         Object instrumentation = Shadow.extract(ShadowInstrumentation.getInstrumentation());
         List<IntentForResult> started = new ArrayList<>();
@@ -252,7 +268,31 @@ public class Console {
         for (String name : new ArrayList<>(services.keySet())) {
             if (shadowOf(services.get(name).get()).isStoppedBySelf()) changed |= stopService(name);
         }
+        report();
         return changed;
+    }
+
+    /** What ActivityManager tells the app: the top task's activity, whether its process is in front, its services. */
+    private void report() {
+        android.app.ActivityManager am = (android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = away || top() == null ? new ComponentName("com.android.launcher3", "com.android.launcher3.Launcher")
+                : top().c.get().getComponentName();
+        shadowOf(am).setTasks(java.util.Collections.singletonList(task));
+        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo();
+        process.processName = app.getPackageName();
+        process.pkgList = new String[]{app.getPackageName()};
+        process.importance = !away && top() != null ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : services.isEmpty() ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED
+                : android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE;
+        shadowOf(am).setProcesses(java.util.Collections.singletonList(process));
+        List<android.app.ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+        for (String name : services.keySet()) {
+            android.app.ActivityManager.RunningServiceInfo info = new android.app.ActivityManager.RunningServiceInfo();
+            info.service = new ComponentName(app.getPackageName(), name);
+            running.add(info);
+        }
+        shadowOf(am).setServices(running);
     }
 
     @SuppressWarnings("unchecked")
@@ -282,6 +322,7 @@ public class Console {
                 popTo(at);
             }
         }
+        away = false;
         Task prev = top();
         if (prev != null && prev.state == RESUMED) {
             prev.c.pause();
@@ -530,8 +571,9 @@ public class Console {
     }
 
     private void print() {
-        List<Item> items = items();
-        if (items.isEmpty()) System.out.println("(no activity: the app has closed)");
+        List<Item> items = away ? new ArrayList<>() : items();
+        if (away) System.out.println("(the app is in the background: home screen; resume returns)");
+        else if (items.isEmpty()) System.out.println("(no activity: the app has closed)");
         for (int i = 0; i < items.size(); i++) {
             Item it = items.get(i);
             if (i >= 100) {
@@ -569,6 +611,7 @@ public class Console {
 
     /** A view by its name on the screen (id, id#2), else by the text it shows (the topmost first). */
     private View find(String name) {
+        if (away) throw new IllegalArgumentException("the app is in the background (resume)");
         List<Item> items = items();
         for (Item it : items) if (it.view != null && name.equals(it.name)) return it.view;
         for (int i = items.size() - 1; i >= 0; i--) {
