@@ -45,7 +45,8 @@ public class WebSocketManager {
         headers.put("Authorization", "Bearer " + SharedHelper.getKey(MvpApplication.getInstance(), "ACCESS_TOKEN"));
         Headers header = Headers.of(headers);
         if (request == null) {
-            request = new Request.Builder().url("wss://socket.example:6001/app/APP_KEY_PLACEHOLDER").headers(header).build();
+            // The endpoint is the setting websocket.url, on this machine unless set otherwise.
+            request = new Request.Builder().url(System.getProperty("websocket.url", "ws://127.0.0.1:6001/app/APP_KEY_PLACEHOLDER")).headers(header).build();
         }
         if (null == this.messageListener) {
             this.messageListener = messageListener;
