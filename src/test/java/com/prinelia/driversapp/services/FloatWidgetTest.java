@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -97,6 +98,37 @@ public class FloatWidgetTest {
         assertFalse(overlayShown(widget.get()));
         widget.destroy();
         MvpApplication.tripResponse = null;
+    }
+
+    @Test
+    public void theWidgetComesBackWhenTheAppIsSwipedAwayWhileOnline() {
+        MvpApplication.tripResponse = new Gson().fromJson("{\"service_status\":\"active\",\"requests\":[]}", TripResponse.class);
+        SharedHelper.putKey(app, "active", true);
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(app).grantPermissions(Manifest.permission.FOREGROUND_SERVICE, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ServiceController<FloatWidgetService> widget = Robolectric.buildService(FloatWidgetService.class).create().startCommand(0, 1);
+        widget.destroy();
+        shadowOf(app).clearStartedServices();
+        widget.get().onTaskRemoved(new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FloatWidgetService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        MvpApplication.tripResponse = null;
+    }
+
+    @Test
+    public void theWidgetStaysOffInTheAppOrWhenTheDriverIsNotAvailable() {
+        SharedHelper.putKey(app, "IS_AVAILABLE", true);
+        appInFront(true);
+        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
+        shadowOf(app).clearStartedServices();
+        main.pause().stop(); // another of the app's screens came on top
+        assertNull(shadowOf(app).getNextStartedService());
+        SharedHelper.putKey(app, "IS_AVAILABLE", false);
+        main.restart().resume().pause();
+        appInFront(false);
+        main.stop();
+        assertNull(shadowOf(app).getNextStartedService());
+        main.destroy();
     }
 
     private static boolean overlayShown(FloatWidgetService service) {

@@ -1,6 +1,8 @@
 package com.prinelia.driversapp.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +67,16 @@ public class LiveChannelTest {
         Intent[] started = new Intent[1];
         TestBackend.await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(NewMainActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void aTripStateWithoutRequestsReplacesTheSharedStateAndWakesNothing() {
+        TestBackend.await(() -> backend.server.db.positions.containsKey(driver));
+        MvpApplication.tripResponse = null;
+        assertTrue(backend.server.live.offer(driver, JsonParser.parseString("{\"service_status\":\"riding\",\"requests\":[]}")));
+        TestBackend.await(() -> MvpApplication.tripResponse != null);
+        assertEquals("riding", MvpApplication.tripResponse.getServiceStatus());
+        assertNull(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(backend.server.live.offer(driver + 1, JsonParser.parseString("{\"requests\":[]}")));
     }
 }

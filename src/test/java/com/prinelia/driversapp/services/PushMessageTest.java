@@ -1,6 +1,7 @@
 package com.prinelia.driversapp.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -85,6 +87,16 @@ public class PushMessageTest {
     public void aRideInAPushMessageWakesTheApp() {
         push("data", "{\"service_status\":\"active\",\"requests\":[{\"request_id\":9,\"status\":\"SEARCHING\"}]}");
         assertStarted(NewMainActivity.class);
+    }
+
+    @Test
+    public void theMainScreenLetsGoOfItsPushAndSocketReceiversWhenDestroyed() {
+        Robolectric.buildActivity(NewMainActivity.class).setup().pause().stop().destroy();
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            for (String action : new String[]{"INTENT_FILTER", "com.example.ACTION_SHOW_TEXT", "com.prinelia.DATA_RECEIVED"}) {
+                assertFalse(action + " still registered", w.getIntentFilter().hasAction(action));
+            }
+        }
     }
 
     private Intent tapIntent() {
