@@ -50,8 +50,11 @@ public class LiveChannel {
         return port;
     }
 
+    /** Stops in the background: netty's graceful shutdown waits seconds, and nothing needs to wait for it. */
     void stop() {
-        io.stop();
+        Thread t = new Thread(io::stop, "live-channel-stop");
+        t.setDaemon(true);
+        t.start();
     }
 
     /**
