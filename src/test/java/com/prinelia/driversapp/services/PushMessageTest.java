@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -68,6 +69,24 @@ public class PushMessageTest {
         TestBackend.await(() -> main.get().findViewById(R.id.unReadMessageCount).getVisibility() == View.VISIBLE);
         assertEquals("2", ((TextView) main.get().findViewById(R.id.unReadMessageCount)).getText().toString());
         main.pause().stop().destroy();
+    }
+
+    @Test
+    public void campaignAndIdentityMessagesShowTheirDialogsOnTheOpenMainScreen() {
+        ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
+        push("type", "ON_CAMPAIGN_COMPLETION");
+        TestBackend.await(() -> shownDialogWith(R.id.bonusAmount, null));
+        push("type", "IDENTITY_CONFIRMED");
+        TestBackend.await(() -> shownDialogWith(R.id.tvMessage, app.getString(R.string.your_identity_has_been_successfully_confirmed)));
+        main.pause().stop().destroy();
+    }
+
+    private static boolean shownDialogWith(int id, String text) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? d.findViewById(id) : null;
+            if (v != null && (text == null || text.contentEquals(((TextView) v).getText()))) return true;
+        }
+        return false;
     }
 
     @Test
