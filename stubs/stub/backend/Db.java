@@ -41,6 +41,8 @@ public class Db {
     public final Map<Integer, java.util.List<long[]>> sessions = new HashMap<>();
     /** Run before a driver's profile is answered, so the figures an area keeps in it (priority points, rating, bonus) are current. */
     public final java.util.List<java.util.function.Consumer<Driver>> beforeProfile = new java.util.ArrayList<>();
+    /** Last position per driver id from the live channel: {latitude, longitude, time ms}. */
+    public final Map<Integer, double[]> positions = new java.util.concurrent.ConcurrentHashMap<>();
 
     Db() {
         try (InputStreamReader in = new InputStreamReader(Db.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
