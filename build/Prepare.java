@@ -261,7 +261,11 @@ public class Prepare {
         cmd.addAll(List.of("--extra-packages", String.join(":", packages) + ":com.pelverex.readmoretextview",
                 "-J", rDir.toString(), "--output-text-symbols", target.resolve("aapt").toString(),
                 "-F", target.resolve("aapt/resources.ap_").toString()));
+        Path symbols = target.resolve("aapt/R.txt");
+        String before = Files.exists(symbols) ? Files.readString(symbols) : "";
         exec(cmd.toArray(new String[0]));
+        // The app's classes inline R's ids: when they change, the compiler must build everything again.
+        if (!before.equals(Files.readString(symbols))) deleteTree(target.resolve("maven-status"));
         // aapt's R classes are compiled here: the source R files under src/main/java share their paths
         // and stay out of the main compile, which then finds these classes in target/classes.
         List<String> javac = new ArrayList<>(List.of("-nowarn", "--release", "17", "-d", target.resolve("classes").toString()));
