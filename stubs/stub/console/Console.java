@@ -117,6 +117,8 @@ public class Console {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         pm = app.getPackageManager();
+        // A device has an ANDROID_ID from its first boot; Robolectric's settings start without one.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         for (ResolveInfo ri : pm.queryIntentActivities(main, 0)) {
             if (ri.activityInfo.packageName.equals(app.getPackageName())) main.setClassName(app, ri.activityInfo.name);
@@ -480,6 +482,9 @@ public class Console {
         Item it = new Item();
         it.view = v;
         it.name = idName(v);
+        // A field without an id (a TextInputLayout's inner EditText) goes by its nearest named container.
+        for (Object p = v.getParent(); v instanceof EditText && it.name == null && p instanceof View; p = ((View) p).getParent())
+            it.name = idName((View) p);
         if (v instanceof EditText) {
             TextView t = (TextView) v;
             it.kind = "field";
