@@ -368,7 +368,8 @@ public class Wallet {
 
     private static JsonObject view(JsonObject w) {
         JsonObject o = new JsonObject();
-        for (String k : new String[]{"id", "amount", "status", "created_at", "wallet_type", "account_number"}) o.add(k, w.get(k));
+        for (String k : new String[]{"id", "amount", "status", "wallet_type", "account_number"}) o.add(k, w.get(k));
+        o.addProperty("created_at", iso(str(w, "created_at"))); // the model's dates as the API serializes them
         return o;
     }
 
