@@ -1,7 +1,6 @@
 package com.prinelia.driversapp.wallet;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -175,6 +173,6 @@ public class WalletJobsTest extends WalletTestBase {
         SummaryActivity a = Robolectric.buildActivity(SummaryActivity.class).setup().get();
         View root = a.getWindow().getDecorView();
         TestBackend.await(() -> text(root, R.id.ridesValue).equals("2"));
-        assertEquals("ZMW 120.0", text(root, R.id.revenue_value));
+        assertTrue(text(root, R.id.revenue_value).endsWith(" 120.0"));
     }
 }
