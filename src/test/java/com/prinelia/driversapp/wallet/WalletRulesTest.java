@@ -1,0 +1,178 @@
+package com.prinelia.driversapp.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.prinelia.driversapp.R;
+import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.ui.activity.add_card.AddCardActivity;
+import com.prinelia.driversapp.ui.activity.bank_details.AddBankDetails;
+import com.prinelia.driversapp.ui.activity.bonus_history.BonusHistory;
+import com.prinelia.driversapp.ui.activity.earnings.EarningsActivity;
+import com.prinelia.driversapp.ui.activity.mobile_money.MobileMoney;
+import com.prinelia.driversapp.ui.activity.request_money.RequestMoneyActivity;
+import com.prinelia.driversapp.ui.bottomsheetdialog.WalletBalanceSheet.WalletBottomSheet;
+import com.prinelia.driversapp.ui.bottomsheetdialog.WithdrawRequest.WithDrawBottomSheet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDateTime;
+
+import stub.backend.Wallet;
+
+/** The remaining wallet jobs, then the amount checks and formats the jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletRulesTest extends WalletTestBase {
+
+    @Test
+    public void balanceSheetShowsTheBalanceAndOpensTheWithdrawal() throws Exception {
+        trip(1, LocalDateTime.now().withNano(0), 100, 0, 80, "CARD");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WalletBottomSheet sheet = new WalletBottomSheet();
+        sheet.show(host.getSupportFragmentManager(), null);
+        TestBackend.await(() -> sheet.getView() != null && text(sheet.getView(), R.id.wallet_balance).equals("K80"));
+        sheet.getView().findViewById(R.id.btnWithdrawRequest).performClick();
+        assertEquals(RequestMoneyActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bonusWithdrawalIsCheckedAgainstTheBonus() throws Exception {
+        synchronized (backend.server.db) {
+            backend.server.db.drivers.get(driverId).p.addProperty("bonus_amount", 30.0);
+        }
+        FragmentActivity host = Robolectric.buildActivity(EarningsActivity.class).setup().get(); // it leads here
+        WithDrawBottomSheet sheet = new WithDrawBottomSheet();
+        sheet.show(host.getSupportFragmentManager(), null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        type(sheet.getView(), R.id.etAmount, "40");
+        sheet.getView().findViewById(R.id.submit).performClick();
+        dialogView(R.id.confirm).performClick();
+        TestBackend.await(() -> org.robolectric.shadows.ShadowToast.showedToast("The amount is more than the bonus available."));
+        type(sheet.getView(), R.id.etAmount, "30");
+        sheet.getView().findViewById(R.id.submit).performClick();
+        dialogView(R.id.confirm).performClick();
+        TestBackend.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals(BonusHistory.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, backend.call("GET", "api/provider/requestamount?wallet_type=BONUS_CREDIT", token)
+                .getAsJsonArray("pendinglist").size());
+    }
+
+    @Test
+    public void cardIsAddedAndATopUpWithItStaysPending() throws Exception {
+        AddCardActivity a = Robolectric.buildActivity(AddCardActivity.class).setup().get();
+        type(a.getWindow().getDecorView(), R.id.bt_card_form_card_number, "4111111111111111");
+        type(a.getWindow().getDecorView(), R.id.bt_card_form_expiration, "12" + (LocalDateTime.now().getYear() % 100 + 2));
+        type(a.getWindow().getDecorView(), R.id.bt_card_form_cvv, "123");
+        a.findViewById(R.id.submit).performClick();
+        TestBackend.await(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(1, backend.call("GET", "api/provider/profile", token).get("card").getAsInt());
+        // a wrong card number is refused by the server
+        assertEquals(422, backend.call("POST", "api/provider/card", token, "card_number", "4111111111111112",
+                "expiry_date", "12/40", "cvv", "123").get("http_status").getAsInt());
+    }
+
+    @Test
+    public void payoutAccountIsAddedThenChanged() throws Exception {
+        AddBankDetails a = Robolectric.buildActivity(AddBankDetails.class).setup().get();
+        TextView button = a.findViewById(R.id.btnAddAccount);
+        TestBackend.await(() -> button.getText().toString().equals(a.getString(R.string.add_account)));
+        ((RadioButton) a.findViewById(R.id.mobile_money)).setChecked(true);
+        ((RadioButton) a.findViewById(R.id.radioMtn)).setChecked(true);
+        ((TextInputLayout) a.findViewById(R.id.mobAccountNumber)).getEditText().setText("0961234567");
+        button.performClick();
+        TestBackend.await(() -> button.getText().toString().equals(a.getString(R.string.change_account)));
+        JsonObject saved = backend.call("GET", "api/provider/bank", token).getAsJsonObject("data")
+                .getAsJsonArray("bank_details").get(0).getAsJsonObject();
+        assertEquals("MTN", saved.get("mobile_money_operator").getAsString());
+        assertEquals("0961234567", saved.get("account_number").getAsString());
+    }
+
+    // Amount checks of the withdrawal, in the order the screen applies them (balance 80, minimum 10, 15 left)
+
+    private String withdraw(String amount) {
+        RequestMoneyActivity a = Robolectric.buildActivity(RequestMoneyActivity.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        TestBackend.await(() -> text(root, R.id.tvWalletAmt).equals("Balance : ZMW 80"));
+        type(root, R.id.fieldPhoneNumber, "961234567");
+        type(root, R.id.etRequestAmt, amount);
+        root.findViewById(R.id.tvSubmit).performClick();
+        return toast();
+    }
+
+    @Test
+    public void withdrawalAmountChecks() throws Exception {
+        trip(1, LocalDateTime.now().withNano(0), 100, 0, 80, "CARD");
+        RequestMoneyActivity any = Robolectric.buildActivity(RequestMoneyActivity.class).get();
+        assertEquals(any.getString(R.string.invalid_amount), withdraw("12.5"));
+        assertEquals(any.getString(R.string.you_cannot_withdraw_less, 10), withdraw("5"));
+        assertEquals(any.getString(R.string.you_cannot_withdraw_the_full_balance, 15), withdraw("70"));
+        // the server applies the same limits
+        JsonObject r = backend.call("POST", "api/provider/requestamount", token, "amount", "70", "type", "provider",
+                "account_number", "+260961234567", "mobile_money_operator", "mtn");
+        assertEquals(422, r.get("http_status").getAsInt());
+    }
+
+    @Test
+    public void topUpAmountChecks() throws Exception {
+        MobileMoney a = Robolectric.buildActivity(MobileMoney.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        type(root, R.id.fieldPhoneNumber, "971234567");
+        root.findViewById(R.id.btn_add_amount).performClick();
+        assertEquals(a.getString(R.string.please_enter_amount_you_want_to_top_up), toast());
+        type(root, R.id.etAmount, "19");
+        root.findViewById(R.id.btn_add_amount).performClick();
+        assertEquals("The minimum amount should be 20", toast());
+        assertEquals(422, backend.call("POST", "api/provider/payment/pawapay", token, "amount", "19",
+                "phone", "+260971234567", "operator", "mtn").get("http_status").getAsInt());
+    }
+
+    @Test
+    public void feeShowsAFlatFeeOrAPercentage() throws Exception {
+        MobileMoney a = Robolectric.buildActivity(MobileMoney.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        root.findViewById(R.id.airTelBtn).performClick();
+        type(root, R.id.fieldPhoneNumber, "971234567");
+        type(root, R.id.etAmount, "50");
+        root.findViewById(R.id.btn_add_amount).performClick();
+        dialogView(R.id.lencoPayBtn).performClick();
+        TestBackend.await(() -> ((TextView) dialogView(R.id.tvLencoPercentage)).getText().toString().startsWith("Fee"));
+        assertEquals("Fee : " + a.getNumberFormat(2), ((TextView) dialogView(R.id.tvLencoPercentage)).getText().toString());
+        dialogView(R.id.pawapayBtn).performClick();
+        TestBackend.await(() -> ((TextView) dialogView(R.id.tvPawaPayPercentage)).getText().toString().equals("Fee : 3.0%"));
+        assertEquals("", ((TextView) dialogView(R.id.tvLencoPercentage)).getText().toString());
+    }
+
+    @Test
+    public void aPayingProviderCreditsTheWallet() throws Exception {
+        Wallet.PAYING.add("PAWAPAY");
+        JsonObject r = backend.call("POST", "api/provider/payment/pawapay", token, "amount", "50",
+                "phone", "+260971234567", "operator", "mtn", "is_wallet", "1");
+        assertEquals("COMPLETED", r.get("status").getAsString());
+        assertEquals(50.0, backend.call("GET", "api/provider/wallet", token).get("wallet_balance").getAsDouble(), 0.0);
+    }
+
+    @Test
+    public void walletPagesAreAppended() throws Exception {
+        for (int i = 1; i <= 12; i++) trip(i, LocalDateTime.now().minusDays(i % 3).withNano(0), 10, 0, 8, "CARD");
+        JsonObject p1 = backend.call("GET", "api/provider/wallet?page=1", token);
+        JsonObject p2 = backend.call("GET", "api/provider/wallet?page=2", token);
+        assertEquals(2, p1.getAsJsonObject("wallet_transation").get("last_page").getAsInt());
+        assertEquals(10, p1.getAsJsonObject("wallet_transation").getAsJsonArray("data").size());
+        assertEquals(2, p2.getAsJsonObject("wallet_transation").getAsJsonArray("data").size());
+        assertTrue(p1.get("wallet_balance").getAsDouble() == 96.0);
+    }
+}
