@@ -166,13 +166,13 @@ public class WalletRulesTest extends WalletTestBase {
     }
 
     @Test
-    public void walletPagesAreAppended() throws Exception {
+    public void walletIsServedInPagesOfTen() throws Exception {
         for (int i = 1; i <= 12; i++) trip(i, LocalDateTime.now().minusDays(i % 3).withNano(0), 10, 0, 8, "CARD");
         JsonObject p1 = backend.call("GET", "api/provider/wallet?page=1", token);
         JsonObject p2 = backend.call("GET", "api/provider/wallet?page=2", token);
         assertEquals(2, p1.getAsJsonObject("wallet_transation").get("last_page").getAsInt());
         assertEquals(10, p1.getAsJsonObject("wallet_transation").getAsJsonArray("data").size());
         assertEquals(2, p2.getAsJsonObject("wallet_transation").getAsJsonArray("data").size());
-        assertTrue(p1.get("wallet_balance").getAsDouble() == 96.0);
+        assertEquals(96.0, p1.get("wallet_balance").getAsDouble(), 0.0);
     }
 }
