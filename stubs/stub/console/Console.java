@@ -126,8 +126,6 @@ public class Console {
         }
         if (main.getComponent() == null) throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
         main.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // A device has an id of its own; Robolectric's has none until the host sets it.
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2e9a7c31d04b68");
         System.out.println(HELP);
         try {
             start(main, -1);
