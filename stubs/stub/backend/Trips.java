@@ -16,7 +16,7 @@ import java.util.Map;
 class Trips {
 
     /** Seconds a driver has to answer an offer before it goes to the next driver. */
-    static final int OFFER_SECONDS = 30;
+    static final int OFFER_SECONDS = 60;
     /** The statuses of a trip in their order; a status update may only move one step on. */
     static final List<String> ORDER = List.of("SEARCHING", "ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED");
     static final String TIME = "yyyy-MM-dd HH:mm:ss";
@@ -42,10 +42,6 @@ class Trips {
         s.route("POST", "api/provider/waypoint/status", true, this::waypoint);
         s.route("GET", "api/provider/trip/latest", true, this::latest);
         s.route("GET", "v1/snapToRoads", false, this::snap);
-        // Temporary, until the home area (Home.java) has the poll and going online: Home registers first, so
-        // its routes win once they exist.
-        s.route("GET", "api/provider/trip", true, this::poll);
-        s.route("POST", "api/provider/profile/available", true, this::available);
     }
 
     // ---- the rider side ----
@@ -139,6 +135,8 @@ class Trips {
         q.add("finished_at", null);
         q.add("payment", null);
         q.add("rating", null);
+        q.addProperty("provider_rated", 0);
+        q.addProperty("user_rated", 0);
         if (!assign(db, q)) throw new Server.ApiError(422, "No driver is online near the pickup.");
         db.requests.add(q);
         return q;
@@ -152,16 +150,16 @@ class Trips {
         return p;
     }
 
-    /** Offers the request to the next online driver who has no trip and has not turned it down; false if none. */
+    /** Offers the request (provider_id) to the next online driver who has no trip and has not turned it down; false if none. */
     static boolean assign(Db db, JsonObject q) {
         JsonArray rejected = q.getAsJsonArray("rejected_by");
         for (Db.Driver d : db.drivers.values()) {
             if (!online(db, d) || rejected.contains(new com.google.gson.JsonPrimitive(d.id)) || current(db, d) != null) continue;
+            q.addProperty("provider_id", d.id);
             q.addProperty("current_provider_id", d.id);
             q.addProperty("assigned_at", now());
             return true;
         }
-        q.addProperty("current_provider_id", 0);
         return false;
     }
 
@@ -170,39 +168,21 @@ class Trips {
         return s != null && !s.isEmpty() && s.get(s.size() - 1)[1] == 0;
     }
 
-    // ---- the trip poll ----
+    // ---- offers that ran out ----
 
     /**
-     * The trip part of the poll reply (GET api/provider/trip, field "requests") for a driver: the offer waiting
-     * for their answer (with time_left_to_respond) or the trip they drive until it is COMPLETED. An offer whose
-     * time ran out goes on to the next driver first.
+     * The request a driver is offered (SEARCHING with provider_id the driver, as the poll shows it) or drives
+     * now; an offer past its time goes on to the next driver first.
      */
-    static JsonArray tripRequests(Db db, Db.Driver d) {
-        JsonArray out = new JsonArray();
-        JsonObject q = current(db, d);
-        if (q == null) return out;
-        JsonObject item = new JsonObject();
-        item.addProperty("id", q.get("id").getAsInt());
-        item.addProperty("request_id", q.get("id").getAsInt());
-        item.addProperty("booking_id", q.get("booking_id").getAsString());
-        item.addProperty("provider_id", d.id);
-        item.addProperty("status", q.get("status").getAsString());
-        item.addProperty("time_left_to_respond", "SEARCHING".equals(q.get("status").getAsString()) ? timeLeft(q) : 0);
-        item.add("payment", q.get("payment"));
-        item.add("request", q);
-        out.add(item);
-        return out;
-    }
-
-    /** The request a driver is offered or drives now (offers past their time are passed on first). */
     static JsonObject current(Db db, Db.Driver d) {
         for (JsonObject q : db.requests) {
             String status = q.get("status").getAsString();
-            if (status.equals("SEARCHING") && q.get("current_provider_id").getAsInt() == d.id) {
+            if (q.get("provider_id").getAsInt() != d.id) continue;
+            if (status.equals("SEARCHING")) {
                 if (timeLeft(q) > 0) return q;
                 q.getAsJsonArray("rejected_by").add(d.id); // unanswered: the next driver's turn
                 if (!assign(db, q)) noDriver(q);
-            } else if (q.get("provider_id").getAsInt() == d.id && ORDER.indexOf(status) > 0 && !status.equals("COMPLETED")) {
+            } else if (ORDER.indexOf(status) > 0 && !status.equals("COMPLETED")) {
                 return q;
             }
         }
@@ -214,32 +194,12 @@ class Trips {
         return (int) Math.max(0, Math.ceil(left / 1000.0));
     }
 
-    private Object poll(Server.Req r) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("account_status", or(r.driver.get("status"), "approved"));
-        reply.addProperty("service_status", online(db, r.driver) ? "active" : "offline");
-        reply.add("provider_details", r.driver.p);
-        reply.add("requests", tripRequests(db, r.driver));
-        return reply;
-    }
-
     private static void noDriver(JsonObject q) {
+        q.addProperty("provider_id", 0);
+        q.addProperty("current_provider_id", 0);
         q.addProperty("status", "CANCELLED");
         q.addProperty("cancelled_by", "NONE");
         q.addProperty("cancel_reason", "No driver accepted the ride.");
-    }
-
-    private Object available(Server.Req r) {
-        r.require("service_status");
-        List<long[]> s = db.sessions.computeIfAbsent(r.driver.id, k -> new ArrayList<>());
-        boolean on = online(db, r.driver);
-        if (r.str("service_status").equals("active") && !on) s.add(new long[]{System.currentTimeMillis(), 0});
-        else if (r.str("service_status").equals("offline") && on) s.get(s.size() - 1)[1] = System.currentTimeMillis();
-        JsonObject service = new JsonObject();
-        service.addProperty("status", online(db, r.driver) ? "active" : "offline");
-        JsonObject reply = new JsonObject();
-        reply.add("service", service);
-        return reply;
     }
 
     // ---- the driver's answer and the trip's steps ----
@@ -249,8 +209,7 @@ class Trips {
         current(db, r.driver); // offers past their time go on first
         for (JsonObject q : db.requests) {
             if (!String.valueOf(q.get("id").getAsInt()).equals(id)) continue;
-            boolean offered = q.get("status").getAsString().equals("SEARCHING") && q.get("current_provider_id").getAsInt() == r.driver.id;
-            if (offered || q.get("provider_id").getAsInt() == r.driver.id) return q;
+            if (q.get("provider_id").getAsInt() == r.driver.id) return q;
             throw new Server.ApiError(403, "This ride is not assigned to you.");
         }
         throw new Server.ApiError(404, "No ride " + id + ".");
@@ -261,7 +220,6 @@ class Trips {
         if (!q.get("status").getAsString().equals("SEARCHING") || timeLeft(q) == 0)
             throw new Server.ApiError(422, "This ride is no longer open.");
         q.addProperty("status", "ACCEPTED");
-        q.addProperty("provider_id", r.driver.id);
         q.addProperty("pickup_distance", or(r.str("pickup_distance"), "0"));
         q.addProperty("updated_at", now());
         return q;
@@ -294,7 +252,6 @@ class Trips {
         r.require("status");
         JsonObject q = trip(r, r.var(0));
         String status = r.str("status").toUpperCase(), was = q.get("status").getAsString();
-        if (q.get("provider_id").getAsInt() != r.driver.id) throw new Server.ApiError(403, "This ride is not assigned to you.");
         if (ORDER.indexOf(status) < 2 || ORDER.indexOf(status) != ORDER.indexOf(was) + 1)
             throw Server.ApiError.invalid("status", "A ride that is " + was + " can't become " + status + ".");
         if (status.equals("DROPPED"))
@@ -334,22 +291,23 @@ class Trips {
         return new JsonObject();
     }
 
+    /** The driver's rating of the rider, 1 to 5 (0 or none: not rated); the trip leaves the driver's poll. */
     private static void rateRider(JsonObject q, Server.Req r) {
-        if (r.str("rating") == null) return;
-        int stars = Integer.parseInt(r.str("rating"));
-        if (stars < 1 || stars > 5) throw Server.ApiError.invalid("rating", "The rating must be between 1 and 5.");
+        int stars = r.str("rating") == null ? 0 : Integer.parseInt(r.str("rating"));
+        if (stars < 0 || stars > 5) throw Server.ApiError.invalid("rating", "The rating must be between 1 and 5.");
+        q.addProperty("provider_rated", 1);
+        if (stars == 0) return;
         JsonObject rating = new JsonObject();
         rating.addProperty("provider_rating", stars);
         rating.addProperty("provider_comment", or(r.str("comment"), ""));
         q.add("rating", rating);
-        q.addProperty("provider_rated", 1);
     }
 
     private Object cancel(Server.Req r) {
         r.require("id", "cancel_reason");
         JsonObject q = trip(r, r.str("id"));
         String status = q.get("status").getAsString();
-        if (q.get("provider_id").getAsInt() != r.driver.id || ORDER.indexOf(status) < 1 || ORDER.indexOf(status) > ORDER.indexOf("ARRIVED"))
+        if (ORDER.indexOf(status) < 1 || ORDER.indexOf(status) > ORDER.indexOf("ARRIVED"))
             throw new Server.ApiError(422, "A ride that is " + status + " can't be cancelled.");
         boolean listed = false;
         for (JsonElement e : db.seed.getAsJsonArray("cancel_reasons"))
