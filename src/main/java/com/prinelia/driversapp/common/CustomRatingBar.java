@@ -18,6 +18,8 @@ public class CustomRatingBar extends AppCompatRatingBar {
     public CustomRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setStepSize(0.5f);
+        // A click (from an accessibility service or the keyboard) gives one star more, after the last none.
+        setOnClickListener(v -> setRating(getRating() >= getNumStars() ? 0 : (float) Math.floor(getRating()) + 1));
     }
 
     public float getStars() {

@@ -78,6 +78,14 @@ public class SwipeButton extends RelativeLayout {
         thumbParams.addRule(ALIGN_PARENT_START);
         thumbParams.addRule(CENTER_VERTICAL);
         addView(slidingButton, thumbParams);
+
+        // A click (from an accessibility service or the keyboard) does what a whole swipe does.
+        setOnClickListener(v -> {
+            expandButton();
+            if (onStateChangeListener != null) {
+                onStateChangeListener.onStateChange(true);
+            }
+        });
     }
 
     public void setOnStateChangeListener(OnStateChangeListener onStateChangeListener) {
