@@ -264,7 +264,10 @@ class Trips {
             q.addProperty("track_latitude", Double.parseDouble(r.str("latitude")));
             q.addProperty("track_longitude", Double.parseDouble(r.str("longitude")));
         }
-        if (status.equals("PICKEDUP")) q.addProperty("started_at", now());
+        if (status.equals("PICKEDUP")) {
+            stopWaits(q); // the rider is aboard: the wait at the pickup ends
+            q.addProperty("started_at", now());
+        }
         if (status.equals("DROPPED")) {
             stopWaits(q);
             q.addProperty("finished_at", now());

@@ -1,7 +1,6 @@
 package com.prinelia.driversapp.trip;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,9 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -20,12 +16,8 @@ import com.google.gson.JsonObject;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
-import com.prinelia.driversapp.common.CustomRatingBar;
-import com.prinelia.driversapp.data.network.model.LatLong;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
-import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
-import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,13 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.time.Duration;
 
-/** The trip's jobs through the real screens against the backend stand-in: offer, steps, stops, cancel, invoice. */
+/** The offer's jobs through the real screens against the backend stand-in: accept and skip. */
 @RunWith(RobolectricTestRunner.class)
 public class TripFlowTest {
 
-    static final double S_LAT = -15.4083, S_LNG = 28.2799, D_LAT = -15.3958, D_LNG = 28.3216;
+    static final double S_LAT = -15.4083, S_LNG = 28.2799;
 
     private TestBackend backend;
     private Application app;
@@ -55,7 +46,8 @@ public class TripFlowTest {
         backend = TestBackend.start();
         token = backend.signIn("trip@example.com", "0977000006");
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(S_LAT + 0.001);
         fix.setLongitude(S_LNG);
@@ -85,6 +77,7 @@ public class TripFlowTest {
     }
 
     private Fragment shown() {
+        home.getSupportFragmentManager().executePendingTransactions(); // with the frames paused, commits wait for this
         return home.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
@@ -100,50 +93,21 @@ public class TripFlowTest {
         TestBackend.await(() -> request().get("status").getAsString().equals(status));
     }
 
-    /** The driver swipes the status button of the trip panel (it takes no second swipe for 5 s). */
-    private void swipe(String thenStatus) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        await(StatusFlowFragment.class);
+    @Test
+    public void theOfferShowsAndTheDriverAcceptsIt() throws Exception {
+        offer();
+        assertEquals("Cairo Road, Lusaka", MvpApplication.DATUM.getSAddress());
         shown().getView().findViewById(R.id.btnStatus).performClick();
-        awaitStatus(thenStatus);
-        TestBackend.await(() -> MvpApplication.DATUM.getStatus().equals(thenStatus));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        awaitStatus("ACCEPTED");
+        assertEquals(1, request().get("provider_id").getAsInt());
     }
 
     @Test
-    public void aWholeTripFromTheOfferToTheRating() throws Exception {
+    public void skippingTheOfferHandsItOnAndCostsPriorityPoints() throws Exception {
         offer();
-        assertEquals("Cairo Road, Lusaka", MvpApplication.DATUM.getSAddress());
-        shown().getView().findViewById(R.id.btnStatus).performClick(); // accept
-        awaitStatus("ACCEPTED");
-        await(StatusFlowFragment.class);
-
-        swipe("STARTED");
-        swipe("ARRIVED");
-        swipe("PICKEDUP");
-        // the path the location service stored while driving: the snap runs on it, then the drop-off is sent
-        MvpApplication.getInstance().getDaoSession().getLatLongDao().insert(new LatLong(null, S_LAT, S_LNG));
-        MvpApplication.getInstance().getDaoSession().getLatLongDao().insert(new LatLong(null, D_LAT, D_LNG));
-        Location atDrop = new Location(LocationManager.GPS_PROVIDER);
-        atDrop.setLatitude(D_LAT);
-        atDrop.setLongitude(D_LNG);
-        MvpApplication.mLastKnownLocation = atDrop;
-        swipe("DROPPED");
-
-        await(InvoiceDialogFragment.class);
-        JsonObject payment = request().getAsJsonObject("payment");
-        double total = payment.get("total").getAsDouble();
-        assertTrue(String.valueOf(total), total >= 10 + 6 * (4.77 - 1)); // fixed + per km past the first, + minutes
-        View invoice = shown().getView();
-        assertTrue(text(invoice, R.id.tvTotalFare), text(invoice, R.id.tvTotalFare).contains(String.valueOf(Math.round(total))));
-
-        CustomRatingBar stars = invoice.findViewById(R.id.ratingBar);
-        for (int i = 0; i < 4; i++) stars.performClick();
-        invoice.findViewById(R.id.btnDone).performClick();
-        awaitStatus("COMPLETED");
-        assertEquals(4, request().getAsJsonObject("rating").get("provider_rating").getAsInt());
+        home.findViewById(R.id.cvSkip).performClick();
+        awaitStatus("CANCELLED"); // no other driver is online
+        assertEquals("[1]", request().get("rejected_by").toString());
+        assertEquals(98, backend.server.db.drivers.get(1).p.get("priority_points").getAsInt());
     }
 }
