@@ -68,9 +68,9 @@ public class TripFlowTest {
 
     /** The home screen, polled again after a rider's offer (as a push or going online would). */
     private NewMainActivity offer(String... form) throws Exception {
+        if (home == null) home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         JsonObject q = backend.call("POST", "rider/offer", null, form);
         assertEquals(q.toString(), 200, q.get("http_status").getAsInt());
-        if (home == null) home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         home.sendBroadcast(new Intent("INTENT_FILTER"));
         await(IncomingRequestFragment.class);
         return home;

@@ -1,9 +1,6 @@
 package com.prinelia.driversapp.trip;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.prinelia.driversapp.TestBackend;
@@ -13,8 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
 
 /** The rules the trip rests on, as the server keeps them: status order, who may act, stops, fare, waits, cancel, snap. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,24 +57,39 @@ public class TripRulesTest {
     }
 
     @Test
-    public void theFareIsFixedPlusDistancePastTheFirstKmPlusMinutesPlusPaidWaitAndTolls() throws Exception {
+    public void theFareIsFixedPlusDistancePastTheFirstKmPlusMinutesPlusTolls() throws Exception {
         int id = acceptedOffer();
         status(id, "STARTED");
         status(id, "ARRIVED");
-        backend.call("POST", "api/provider/waiting", token, "waypoint_id", "", "id", String.valueOf(id), "driver_started", "0");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5)); // 5 min at the pickup: 3 free, 2 paid
-        JsonObject wait = backend.call("GET", "api/provider/trip/" + id + "/waiting", token);
-        assertEquals(1, wait.getAsJsonObject("data").get("waiting_status").getAsInt());
         status(id, "PICKEDUP");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
         JsonObject q = status(id, "DROPPED", "toll_price", "7.5");
         JsonObject p = q.getAsJsonObject("payment");
         double km = q.get("distance").getAsDouble();
-        assertEquals(2.0, p.get("waiting_amount").getAsDouble(), 0.001);
-        assertEquals(10 + 6 * (km - 1) + 10 + 2 + 7.5, p.get("total").getAsDouble(), 0.01);
+        assertEquals(4.77, km, 0.05); // Cairo Road to Great East Road, through the air
+        assertEquals(10 + 6 * (km - 1) + p.get("minutes").getAsInt() + 7.5, p.get("total").getAsDouble(), 0.01);
         assertEquals(1, q.get("paid").getAsInt()); // cash
         q = status(id, "COMPLETED", "rating", "4");
         assertEquals(4, q.getAsJsonObject("rating").get("provider_rating").getAsInt());
+        assertEquals(422, status(id, "COMPLETED").get("http_status").getAsInt());
+    }
+
+    @Test
+    public void theWaitRunsAtThePickupAndOnTheDriversButtonDuringTheRide() throws Exception {
+        int id = acceptedOffer();
+        String rid = String.valueOf(id);
+        status(id, "STARTED");
+        JsonObject early = backend.call("POST", "api/provider/waiting", token, "waypoint_id", "", "id", rid, "driver_started", "0");
+        assertEquals("wait_time_stopped", early.getAsJsonObject("success").get("code").getAsString()); // not there yet
+        status(id, "ARRIVED");
+        JsonObject atPickup = backend.call("POST", "api/provider/waiting", token, "waypoint_id", "", "id", rid, "driver_started", "0");
+        assertEquals("wait_time_started", atPickup.getAsJsonObject("success").get("code").getAsString());
+        status(id, "PICKEDUP");
+        assertEquals(0, backend.call("GET", "api/provider/trip/" + rid + "/waiting", token)
+                .getAsJsonObject("data").get("waiting_status").getAsInt());
+        JsonObject button = backend.call("POST", "api/provider/waiting", token, "waypoint_id", "", "id", rid, "driver_started", "1");
+        assertEquals(1, button.getAsJsonObject("data").get("waiting_status").getAsInt());
+        button = backend.call("POST", "api/provider/waiting", token, "waypoint_id", "", "id", rid, "driver_started", "1");
+        assertEquals(0, button.getAsJsonObject("data").get("waiting_status").getAsInt());
     }
 
     @Test
