@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -66,12 +65,11 @@ public class TripFlowTest {
         backend.stop();
     }
 
-    /** The home screen, polled again after a rider's offer (as a push or going online would). */
+    /** A rider's offer, then the home screen, whose poll shows it. */
     private NewMainActivity offer(String... form) throws Exception {
-        if (home == null) home = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         JsonObject q = backend.call("POST", "rider/offer", null, form);
         assertEquals(q.toString(), 200, q.get("http_status").getAsInt());
-        home.sendBroadcast(new Intent("INTENT_FILTER"));
+        home = Robolectric.buildActivity(NewMainActivity.class).setup().get(); // its first poll brings the offer
         await(IncomingRequestFragment.class);
         return home;
     }
@@ -82,7 +80,14 @@ public class TripFlowTest {
     }
 
     private void await(Class<? extends Fragment> screen) {
-        TestBackend.await(() -> screen.isInstance(shown()) && shown().getView() != null);
+        for (int i = 0; ; i++) { // the first screen of a run loads many classes: up to 30 s
+            try {
+                TestBackend.await(() -> screen.isInstance(shown()) && shown().getView() != null);
+                return;
+            } catch (AssertionError e) {
+                if (i == 2) throw e;
+            }
+        }
     }
 
     private JsonObject request() {

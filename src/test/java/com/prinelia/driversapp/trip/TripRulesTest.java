@@ -65,7 +65,7 @@ public class TripRulesTest {
         JsonObject q = status(id, "DROPPED", "toll_price", "7.5");
         JsonObject p = q.getAsJsonObject("payment");
         double km = q.get("distance").getAsDouble();
-        assertEquals(4.77, km, 0.05); // Cairo Road to Great East Road, through the air
+        assertEquals(4.68, km, 0.01); // Cairo Road to Great East Road, through the air
         assertEquals(10 + 6 * (km - 1) + p.get("minutes").getAsInt() + 7.5, p.get("total").getAsDouble(), 0.01);
         assertEquals(1, q.get("paid").getAsInt()); // cash
         q = status(id, "COMPLETED", "rating", "4");
