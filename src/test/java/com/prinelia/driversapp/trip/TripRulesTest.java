@@ -22,7 +22,7 @@ public class TripRulesTest {
     public void setUp() throws Exception {
         backend = TestBackend.start();
         token = backend.signIn("rules@example.com", "0977000016");
-        backend.call("POST", "api/provider/profile/available", token, "service_status", "active");
+        backend.server.db.sessions.put(1, new java.util.ArrayList<>(java.util.List.of(new long[]{System.currentTimeMillis(), 0}))); // online
     }
 
     @After
