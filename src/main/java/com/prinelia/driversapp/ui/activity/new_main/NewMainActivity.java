@@ -685,7 +685,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         // false, with the driver reported active, or stopped if it returned true, with the driver
         // reported offline; exactly one of the two happens.
         this.binding.appBarMain.contentMain.sbChangeStatus.setOnStateChangeListener(b -> {
-            boolean loggingRequired = Utilities.isServiceRunning(0, NewMainActivity.this);
+            boolean loggingRequired = Utilities.isServiceRunning(1, NewMainActivity.this);
             Intent serviceIntent = new Intent(NewMainActivity.this, LocationUpdatesService.class);
             if (b) {
                 HashMap<String, Object> map = new HashMap<>();
