@@ -119,13 +119,15 @@ public class Console {
         pm = app.getPackageManager();
         // The host's part a phone plays: the driver has allowed location, and the GPS has a fix (Lusaka).
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(-15.4167);
         fix.setLongitude(28.2833);
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider( // sounds play (the offer's alert tone)
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         for (ResolveInfo ri : pm.queryIntentActivities(main, 0)) {
             if (ri.activityInfo.packageName.equals(app.getPackageName())) main.setClassName(app, ri.activityInfo.name);

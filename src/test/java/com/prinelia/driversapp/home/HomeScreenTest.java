@@ -7,11 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prinelia.driversapp.MvpApplication;
+import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
+import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,25 +30,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
+
+/** The home screen's jobs against the backend stand-in: going online and offline, the trip poll, the heatmap. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
+    static final double LAT = -15.4167, LNG = 28.2833;
+
     private TestBackend backend;
-    private String token;
+    private Application app;
+    private int driverId;
 
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        token = backend.signIn("home@example.com", "0977000001");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        backend.signIn("home@example.com", "0977000001");
+        app = RuntimeEnvironment.getApplication();
+        driverId = backend.server.db.drivers.keySet().iterator().next();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-15.4167);
-        fix.setLongitude(28.2833);
+        fix.setLatitude(LAT);
+        fix.setLongitude(LNG);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        MvpApplication.tripResponse = null;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
     @After
@@ -46,11 +72,77 @@ public class HomeScreenTest {
         backend.stop();
     }
 
+    private NewMainActivity home() {
+        NewMainActivity a = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        TestBackend.await(() -> MvpApplication.tripResponse != null);
+        return a;
+    }
+
+    /** A rider's request near the fix, as the trip area stores it. */
+    private JsonObject request(int id, Integer providerId, String status) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        JsonObject q = JsonParser.parseString("{\"booking_id\":\"TRP" + id + "\",\"status\":\"" + status + "\","
+                + "\"s_address\":\"Cairo Road\",\"s_latitude\":" + (LAT + 0.002) + ",\"s_longitude\":" + LNG + ","
+                + "\"d_address\":\"Manda Hill\",\"d_latitude\":-15.3958,\"d_longitude\":28.3069,\"distance\":3.4,"
+                + "\"estimated_fare\":42.0,\"payment_mode\":\"CASH\",\"service_type_id\":1,\"user_id\":7,"
+                + "\"user\":{\"id\":7,\"first_name\":\"Ann\",\"last_name\":\"Rider\",\"rating\":\"4.8\"}}").getAsJsonObject();
+        q.addProperty("id", id);
+        q.addProperty("provider_id", providerId);
+        q.addProperty("created_at", now);
+        q.addProperty("assigned_at", now);
+        return q;
+    }
+
+    /** The polygons on the home map. */
+    private static List<Object> polygons(NewMainActivity a) {
+        GoogleMap map = ReflectionHelpers.getField(a, "googleMap");
+        List<Object> shapes = map == null ? List.of() : ReflectionHelpers.getField(map, "shapes");
+        return shapes.stream().filter(s -> s instanceof Polygon).collect(Collectors.toList());
+    }
+
     @Test
-    public void homeLoads() throws Exception {
-        ActivityController<NewMainActivity> c = Robolectric.buildActivity(NewMainActivity.class).setup();
-        NewMainActivity a = c.get();
-        TestBackend.await(() -> com.prinelia.driversapp.MvpApplication.tripResponse != null);
-        System.out.println("SERVICE " + com.prinelia.driversapp.MvpApplication.serviceStatus);
+    public void goingOnlineTellsTheServerAndStartsLocationUpdatesGoingOfflineStopsThem() {
+        NewMainActivity a = home();
+        View goOnline = a.findViewById(R.id.offline_button);
+        assertEquals(View.VISIBLE, goOnline.getVisibility());
+        shadowOf(app).clearStartedServices();
+
+        goOnline.performClick();
+        TestBackend.await(() -> backend.server.db.sessions.containsKey(driverId));
+        TestBackend.await(() -> a.findViewById(R.id.online_button).getVisibility() == View.VISIBLE);
+        assertEquals("active", backend.server.db.drivers.get(driverId).p.getAsJsonObject("service").get("status").getAsString());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(LocationUpdatesService.class.getName(), started.getComponent().getClassName());
+
+        a.findViewById(R.id.online_button).performClick();
+        TestBackend.await(() -> backend.server.db.sessions.get(driverId).get(0)[1] != 0);
+        TestBackend.await(() -> goOnline.getVisibility() == View.VISIBLE);
+        List<String> stopped = new java.util.ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) stopped.add(i.getComponent().getClassName());
+        assertTrue(stopped.toString(), stopped.contains(LocationUpdatesService.class.getName()));
+    }
+
+    @Test
+    public void anOfferInThePollShowsTheIncomingRequest() {
+        NewMainActivity a = home();
+        backend.server.db.requests.add(request(31, driverId, "SEARCHING"));
+        ShadowChoreographer.setPaused(true); // the offer's countdown ring waits for the clock instead of running out
+        a.sendBroadcast(new Intent("INTENT_FILTER")); // what the push message and going online send: poll now
+        for (int i = 0; i < 100; i++) { TestBackend.await(() -> true); try { Thread.sleep(20);} catch (Exception e) {} }
+        System.out.println("DBG " + a.getSupportFragmentManager().getFragments() + " DATUM=" + MvpApplication.DATUM + " status=" + a.STATUS);
+        TestBackend.await(() -> a.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IncomingRequestFragment);
+        assertEquals(31, (int) MvpApplication.DATUM.getId());
+        assertEquals("Cairo Road", MvpApplication.DATUM.getSAddress());
+    }
+
+    @Test
+    public void theHeatmapDrawsTheCellsOfTheZonesTheServerSent() {
+        // two riders waiting close together make one zone; its H3 cell and the six around it are drawn
+        backend.server.db.requests.add(request(41, null, "SEARCHING"));
+        backend.server.db.requests.add(request(42, null, "SEARCHING"));
+        NewMainActivity a = home();
+        TestBackend.await(() -> polygons(a).size() >= 7);
+        assertEquals(7, polygons(a).size());
+        assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.tvTotalUsers)).getText().toString());
     }
 }
