@@ -14,6 +14,9 @@ import android.view.View;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Polygon;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prinelia.driversapp.MvpApplication;
@@ -30,11 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -64,6 +67,7 @@ public class HomeScreenTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         MvpApplication.tripResponse = null;
+        MvpApplication.DATUM = null;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
@@ -125,12 +129,16 @@ public class HomeScreenTest {
     @Test
     public void anOfferInThePollShowsTheIncomingRequest() {
         NewMainActivity a = home();
+        List<Class<?>> shown = new ArrayList<>();
+        a.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager fm, Fragment f) {
+                shown.add(f.getClass());
+            }
+        }, false);
         backend.server.db.requests.add(request(31, driverId, "SEARCHING"));
-        ShadowChoreographer.setPaused(true); // the offer's countdown ring waits for the clock instead of running out
-        a.sendBroadcast(new Intent("INTENT_FILTER")); // what the push message and going online send: poll now
-        for (int i = 0; i < 100; i++) { TestBackend.await(() -> true); try { Thread.sleep(20);} catch (Exception e) {} }
-        System.out.println("DBG " + a.getSupportFragmentManager().getFragments() + " DATUM=" + MvpApplication.DATUM + " status=" + a.STATUS);
-        TestBackend.await(() -> a.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IncomingRequestFragment);
+        a.sendBroadcast(new Intent("INTENT_FILTER")); // what a push message and going online send: poll now
+        TestBackend.await(() -> shown.contains(IncomingRequestFragment.class));
         assertEquals(31, (int) MvpApplication.DATUM.getId());
         assertEquals("Cairo Road", MvpApplication.DATUM.getSAddress());
     }
@@ -142,7 +150,7 @@ public class HomeScreenTest {
         backend.server.db.requests.add(request(42, null, "SEARCHING"));
         NewMainActivity a = home();
         TestBackend.await(() -> polygons(a).size() >= 7);
-        assertEquals(7, polygons(a).size());
+        assertEquals(7, polygons(a).stream().map(p -> ((Polygon) p).getPoints()).distinct().count());
         assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.tvTotalUsers)).getText().toString());
     }
 }

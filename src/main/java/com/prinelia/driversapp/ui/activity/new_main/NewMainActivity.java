@@ -1457,7 +1457,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
      * Calls onResume directly, which repeats its refresh steps and re-registers its receivers.
      */
     public void callApis() {
-        onResume();
+        new Handler(Looper.getMainLooper()).post(this::onResume); // not inside the fragment transaction that calls it
     }
 
     @Override
