@@ -126,6 +126,7 @@ public class Console {
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "c0n501e0d1e5e1");
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider( // sounds play (the offer's alert tone)
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -585,6 +586,7 @@ public class Console {
         for (int i = items.size() - 1; i >= 0; i--) {
             View v = items.get(i).view;
             if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(name)) return v;
+            if (v instanceof EditText && name.equalsIgnoreCase(String.valueOf(((EditText) v).getHint()).trim())) return v; // a field without id, by its hint
         }
         throw new IllegalArgumentException("nothing named " + name + " on the screen");
     }
