@@ -508,6 +508,9 @@ public class Console {
             Object sel = ((AdapterView<?>) v).getSelectedItem();
             it.kind = "choice";
             it.text = quote(sel == null ? "" : sel.toString());
+        } else if (v instanceof com.google.android.libraries.navigation.NavigationView) { // the map: what the app put on it
+            it.kind = "map";
+            it.text = v.toString().replace("\n", "\n      ");
         } else if (v.hasOnClickListeners() && (it.name != null || v.getContentDescription() != null)) {
             it.kind = "button";
             it.text = "(" + v.getClass().getSimpleName() + ")"
