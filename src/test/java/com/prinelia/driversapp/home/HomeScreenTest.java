@@ -24,7 +24,9 @@ import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
+import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
+import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,6 +122,7 @@ public class HomeScreenTest {
 
         a.findViewById(R.id.online_button).performClick();
         TestBackend.await(() -> backend.server.db.sessions.get(driverId).get(0)[1] != 0);
+        a.sendBroadcast(new Intent("INTENT_FILTER")); // a poll still in flight from going online may say "active"
         TestBackend.await(() -> goOnline.getVisibility() == View.VISIBLE);
         List<String> stopped = new java.util.ArrayList<>();
         for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) stopped.add(i.getComponent().getClassName());
@@ -129,13 +132,7 @@ public class HomeScreenTest {
     @Test
     public void anOfferInThePollShowsTheIncomingRequest() {
         NewMainActivity a = home();
-        List<Class<?>> shown = new ArrayList<>();
-        a.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
-            @Override
-            public void onFragmentResumed(FragmentManager fm, Fragment f) {
-                shown.add(f.getClass());
-            }
-        }, false);
+        List<Class<?>> shown = record(a);
         backend.server.db.requests.add(request(31, driverId, "SEARCHING"));
         a.sendBroadcast(new Intent("INTENT_FILTER")); // what a push message and going online send: poll now
         TestBackend.await(() -> shown.contains(IncomingRequestFragment.class));
@@ -152,5 +149,38 @@ public class HomeScreenTest {
         TestBackend.await(() -> polygons(a).size() >= 7);
         assertEquals(7, polygons(a).stream().map(p -> ((Polygon) p).getPoints()).distinct().count());
         assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.tvTotalUsers)).getText().toString());
+    }
+
+    @Test
+    public void theDispatcherShowsTheFragmentOfEachTripStateAndClearsItWhenTheTripLeavesThePoll() {
+        NewMainActivity a = home();
+        List<Class<?>> shown = record(a);
+        JsonObject trip = request(51, driverId, "ACCEPTED");
+        backend.server.db.requests.add(trip);
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
+        TestBackend.await(() -> shown.contains(StatusFlowFragment.class));
+        assertEquals(View.GONE, a.findViewById(R.id.layoutTrips).getVisibility());
+
+        trip.addProperty("status", "DROPPED");
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
+        TestBackend.await(() -> shown.contains(InvoiceDialogFragment.class));
+
+        trip.addProperty("status", "CANCELLED"); // gone from the poll: back to idle
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
+        TestBackend.await(() -> "EMPTY".equals(a.STATUS));
+        assertEquals(0, ((android.view.ViewGroup) a.findViewById(R.id.container)).getChildCount());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layoutTrips).getVisibility());
+    }
+
+    /** The classes of the fragments the screen shows (resumes), in order. */
+    private static List<Class<?>> record(NewMainActivity a) {
+        List<Class<?>> shown = new ArrayList<>();
+        a.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager fm, Fragment f) {
+                shown.add(f.getClass());
+            }
+        }, false);
+        return shown;
     }
 }
