@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
@@ -54,11 +55,12 @@ public class HomeScreenTest {
     private TestBackend backend;
     private Application app;
     private int driverId;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        backend.signIn("home@example.com", "0977000001");
+        token = backend.signIn("home@example.com", "0977000001");
         app = RuntimeEnvironment.getApplication();
         driverId = backend.server.db.drivers.keySet().iterator().next();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -170,6 +172,19 @@ public class HomeScreenTest {
         TestBackend.await(() -> "EMPTY".equals(a.STATUS));
         assertEquals(0, ((android.view.ViewGroup) a.findViewById(R.id.container)).getChildCount());
         assertEquals(View.VISIBLE, a.findViewById(R.id.layoutTrips).getVisibility());
+    }
+
+    @Test
+    public void goingOnlineReportsTheVehicleOnlineWithAFleetTokenFromTheServer() throws Exception {
+        // the signed-in driver's profile, as the login screens keep it (it names the vehicle)
+        JsonObject profile = backend.call("GET", "api/provider/profile", token);
+        profile.remove("http_status");
+        SharedHelper.putKey(app, "USER_INFO", profile.toString());
+        NewMainActivity a = home();
+        TestBackend.await(() -> ReflectionHelpers.getField(a, "vehicleReporter") != null);
+        a.findViewById(R.id.offline_button).performClick();
+        TestBackend.await(() -> String.valueOf((Object) ReflectionHelpers.getField(a, "vehicleReporter")).contains("lastReportedState=ONLINE"));
+        assertTrue(String.valueOf((Object) ReflectionHelpers.getField(a, "vehicleReporter")).contains("vehicleId=vehicle_" + driverId));
     }
 
     /** The classes of the fragments the screen shows (resumes), in order. */
