@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Polygon;
@@ -23,6 +24,7 @@ import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.SharedHelper;
+import com.prinelia.driversapp.ui.activity.CustomerCare.InboxActivity;
 import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -150,7 +153,7 @@ public class HomeScreenTest {
         NewMainActivity a = home();
         TestBackend.await(() -> polygons(a).size() >= 7);
         assertEquals(7, polygons(a).stream().map(p -> ((Polygon) p).getPoints()).distinct().count());
-        assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.tvTotalUsers)).getText().toString());
+        assertEquals("2", text(a, R.id.tvTotalUsers));
     }
 
     @Test
@@ -185,6 +188,45 @@ public class HomeScreenTest {
         a.findViewById(R.id.offline_button).performClick();
         TestBackend.await(() -> String.valueOf((Object) ReflectionHelpers.getField(a, "vehicleReporter")).contains("lastReportedState=ONLINE"));
         assertTrue(String.valueOf((Object) ReflectionHelpers.getField(a, "vehicleReporter")).contains("vehicleId=vehicle_" + driverId));
+    }
+
+    @Test
+    public void todaysCardSumsTheTripsFinishedToday() {
+        JsonObject done = request(61, driverId, "COMPLETED");
+        done.addProperty("provider_rated", 1);
+        done.addProperty("finished_at", done.get("created_at").getAsString());
+        done.add("payment", JsonParser.parseString("{\"total\":48,\"provider_pay\":40,\"commision\":5,\"tips\":3}"));
+        backend.server.db.requests.add(done);
+        NewMainActivity a = home();
+        TestBackend.await(() -> "1 Trips".equals(text(a, R.id.tvTrips)));
+        assertEquals("K48", text(a, R.id.tvTodayEarnings));
+    }
+
+    @Test
+    public void theBadgeShowsTheUnreadCountAndAnInboxPushOpensTheInbox() {
+        SharedHelper.putKey(app, "UNREAD_MESSSAGE_COUNTER", 3);
+        Intent push = new Intent(app, NewMainActivity.class).putExtra("type", "INBOX_NOTIFICATION");
+        NewMainActivity a = Robolectric.buildActivity(NewMainActivity.class, push).setup().get();
+        assertEquals("3", text(a, R.id.unReadMessageCount));
+        assertEquals(InboxActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDropOffChangedDuringTheRideShowsTheDestinationAlert() {
+        NewMainActivity a = home();
+        JsonObject trip = request(71, driverId, "PICKEDUP");
+        backend.server.db.requests.add(trip);
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
+        TestBackend.await(() -> "PICKEDUP".equals(a.STATUS));
+        trip.addProperty("d_address", "Levy Mall");
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView changed = ShadowDialog.getLatestDialog().findViewById(R.id.destination_changed);
+        assertTrue(changed.getText().toString(), changed.getText().toString().endsWith("Levy Mall"));
+    }
+
+    private static String text(NewMainActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The classes of the fragments the screen shows (resumes), in order. */
