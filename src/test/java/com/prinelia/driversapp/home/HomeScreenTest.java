@@ -75,6 +75,7 @@ public class HomeScreenTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         MvpApplication.tripResponse = null;
         MvpApplication.DATUM = null;
+        MvpApplication.ETA = "";
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
@@ -223,6 +224,17 @@ public class HomeScreenTest {
         TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         TextView changed = ShadowDialog.getLatestDialog().findViewById(R.id.destination_changed);
         assertTrue(changed.getText().toString(), changed.getText().toString().endsWith("Levy Mall"));
+    }
+
+    @Test
+    public void anAcceptedTripIsNavigatedToThePickupWithItsEta() {
+        NewMainActivity a = home();
+        backend.server.db.requests.add(request(81, driverId, "ACCEPTED"));
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
+        TestBackend.await(() -> !MvpApplication.ETA.isEmpty());
+        // the pickup lies 0.002 degrees (about 220 m) north of the fix
+        assertTrue(String.valueOf(MvpApplication.ESTIMATED_DISTANCE_IN_METERS),
+                MvpApplication.ESTIMATED_DISTANCE_IN_METERS > 200 && MvpApplication.ESTIMATED_DISTANCE_IN_METERS < 400);
     }
 
     private static String text(NewMainActivity a, int id) {
