@@ -1289,6 +1289,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
      * MvpApplication.mLastKnownLocation without null checks, so callers must have both set.
      */
     public void setMapMarker() {
+        if (googleMap == null || MvpApplication.mLastKnownLocation == null) return; // getDeviceLocation calls it again with both
         // Get the bitmap icon using the appropriate factory method
         BitmapDescriptor iconBitmap = BitmapDescriptorFactory.fromBitmap(getMarkerIcon());
 
