@@ -76,6 +76,7 @@ public class HomeScreenTest {
         MvpApplication.tripResponse = null;
         MvpApplication.DATUM = null;
         MvpApplication.ETA = "";
+        MvpApplication.securityCheck = null;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
@@ -235,6 +236,22 @@ public class HomeScreenTest {
         // the pickup lies 0.002 degrees (about 220 m) north of the fix
         assertTrue(String.valueOf(MvpApplication.ESTIMATED_DISTANCE_IN_METERS),
                 MvpApplication.ESTIMATED_DISTANCE_IN_METERS > 200 && MvpApplication.ESTIMATED_DISTANCE_IN_METERS < 400);
+    }
+
+    @Test
+    public void aDriverWithDocumentsToUploadGetsTheSecurityCheck() {
+        backend.server.db.drivers.get(driverId).p.addProperty("documents_required", 1);
+        home();
+        TestBackend.await(() -> MvpApplication.securityCheck != null && MvpApplication.securityCheck.isShowing());
+    }
+
+    @Test
+    public void aCampaignCompletionPushShowsTheBonusWon() {
+        SharedHelper.putKey(app, "CampaignAmount", 150);
+        Intent push = new Intent(app, NewMainActivity.class).putExtra("type", "ON_CAMPAIGN_COMPLETION");
+        Robolectric.buildActivity(NewMainActivity.class, push).setup();
+        TextView amount = ShadowDialog.getLatestDialog().findViewById(R.id.bonusAmount);
+        assertEquals("K 150", amount.getText().toString());
     }
 
     private static String text(NewMainActivity a, int id) {
