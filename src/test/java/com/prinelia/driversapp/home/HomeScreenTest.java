@@ -77,6 +77,7 @@ public class HomeScreenTest {
         MvpApplication.DATUM = null;
         MvpApplication.ETA = "";
         MvpApplication.securityCheck = null;
+        MvpApplication.serviceStatus = "";
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
     }
 
@@ -127,9 +128,11 @@ public class HomeScreenTest {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(LocationUpdatesService.class.getName(), started.getComponent().getClassName());
 
+        TestBackend.await(() -> "active".equals(MvpApplication.serviceStatus)); // the poll that going online asks for
+
         a.findViewById(R.id.online_button).performClick();
         TestBackend.await(() -> backend.server.db.sessions.get(driverId).get(0)[1] != 0);
-        a.sendBroadcast(new Intent("INTENT_FILTER")); // a poll still in flight from going online may say "active"
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
         TestBackend.await(() -> goOnline.getVisibility() == View.VISIBLE);
         List<String> stopped = new java.util.ArrayList<>();
         for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) stopped.add(i.getComponent().getClassName());
