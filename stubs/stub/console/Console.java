@@ -120,6 +120,17 @@ public class Console {
         pm = app.getPackageManager();
         // A device has an ANDROID_ID from its first boot; Robolectric's settings start without one.
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        // The host's part a phone plays: the driver has allowed location, and the GPS has a fix (Lusaka).
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-15.4167);
+        fix.setLongitude(28.2833);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider( // sounds play (the offer's alert tone)
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         for (ResolveInfo ri : pm.queryIntentActivities(main, 0)) {
             if (ri.activityInfo.packageName.equals(app.getPackageName())) main.setClassName(app, ri.activityInfo.name);
@@ -569,6 +580,9 @@ public class Console {
             Object sel = ((AdapterView<?>) v).getSelectedItem();
             it.kind = "choice";
             it.text = quote(sel == null ? "" : sel.toString());
+        } else if (v instanceof com.google.android.libraries.navigation.NavigationView) { // the map: what the app put on it
+            it.kind = "map";
+            it.text = v.toString().replace("\n", "\n      ");
         } else if (v.hasOnClickListeners() && (it.name != null || v.getContentDescription() != null)) {
             it.kind = "button";
             it.text = "(" + v.getClass().getSimpleName() + ")"
@@ -649,6 +663,7 @@ public class Console {
         for (int i = items.size() - 1; i >= 0; i--) {
             View v = items.get(i).view;
             if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(name)) return v;
+            if (v instanceof EditText && name.equalsIgnoreCase(String.valueOf(((EditText) v).getHint()).trim())) return v; // a field without id, by its hint
         }
         throw new IllegalArgumentException("nothing named " + name + " on the screen");
     }

@@ -685,7 +685,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         // false, with the driver reported active, or stopped if it returned true, with the driver
         // reported offline; exactly one of the two happens.
         this.binding.appBarMain.contentMain.sbChangeStatus.setOnStateChangeListener(b -> {
-            boolean loggingRequired = Utilities.isServiceRunning(0, NewMainActivity.this);
+            boolean loggingRequired = Utilities.isServiceRunning(1, NewMainActivity.this);
             Intent serviceIntent = new Intent(NewMainActivity.this, LocationUpdatesService.class);
             if (b) {
                 HashMap<String, Object> map = new HashMap<>();
@@ -1289,6 +1289,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
      * MvpApplication.mLastKnownLocation without null checks, so callers must have both set.
      */
     public void setMapMarker() {
+        if (googleMap == null || MvpApplication.mLastKnownLocation == null) return; // getDeviceLocation calls it again with both
         // Get the bitmap icon using the appropriate factory method
         BitmapDescriptor iconBitmap = BitmapDescriptorFactory.fromBitmap(getMarkerIcon());
 
@@ -1457,7 +1458,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
      * Calls onResume directly, which repeats its refresh steps and re-registers its receivers.
      */
     public void callApis() {
-        onResume();
+        new Handler(Looper.getMainLooper()).post(this::onResume); // not inside the fragment transaction that calls it
     }
 
     @Override
