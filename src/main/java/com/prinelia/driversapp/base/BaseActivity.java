@@ -116,6 +116,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     @Override
     public void onSuccessLogout(Object object) {
         hideLoading();
+        Utilities.LogoutApp(this, "");
     }
 
     @Override

@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.prinelia.driversapp.R;
-import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.data.network.model.User;
 import com.prinelia.driversapp.data.network.model.UserResponse;
 
@@ -149,9 +148,8 @@ public UserResponse getUserInfo(){
 
     @Override
     public void onSuccessLogout(Object o) {
-        // The activity handles logout first, then LogoutApp runs with the same activity.
+        // The activity handles logout: its onSuccessLogout runs LogoutApp.
         mActivity.onSuccessLogout(o);
-        Utilities.LogoutApp(activity(), "");
     }
 
     @Override

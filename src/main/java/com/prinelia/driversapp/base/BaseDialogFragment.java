@@ -17,7 +17,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.prinelia.driversapp.R;
-import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.data.network.model.User;
 import com.prinelia.driversapp.data.network.model.UserResponse;
 
@@ -152,7 +151,6 @@ public static double formatDecimal(double value) {
         // When detached, a logout success is ignored and LogoutApp is not called.
         if (mActivity != null) {
             mActivity.onSuccessLogout(o);
-            Utilities.LogoutApp(activity(), "");
 
         }
     }

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.common.FloatWidgetService;
-import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.data.network.model.User;
 import com.prinelia.driversapp.data.network.model.UserResponse;
@@ -248,7 +247,6 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     public void onSuccessLogout(Object o) {
         if (mActivity != null) {
             mActivity.onSuccessLogout(o);
-            Utilities.LogoutApp(activity(), "");
 
         }
     }
