@@ -47,7 +47,7 @@ public class PastTripsTest {
         s.trip(8, s.driver.id, "STARTED", 10);
         s.trip(9, s.driver.id + 1, "COMPLETED", 99);
         PastTripActvity screen = Robolectric.buildActivity(PastTripActvity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.pastTripRv);
+        RecyclerView list = screen.findViewById(R.id.past_trip_rv);
         TestBackend.await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
@@ -70,7 +70,7 @@ public class PastTripsTest {
         PastTripActvity screen = Robolectric.buildActivity(PastTripActvity.class).setup().get();
         View empty = screen.findViewById(R.id.error_layout);
         TestBackend.await(() -> empty.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, screen.findViewById(R.id.pastTripRv).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.past_trip_rv).getVisibility());
     }
 
     /** F9: a dispute on a finished trip is sent with the chosen reason, once. */
