@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.ui.activity.phone_authentication.PhoneAuthActivity;
 import com.prinelia.driversapp.ui.activity.profile.ActivityProfile;
+import com.prinelia.driversapp.ui.bottomsheetdialog.provider_info.ProviderInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,6 +130,30 @@ public class ProfileTest {
         for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; )
             if (PhoneAuthActivity.class.getName().equals(i.getComponent().getClassName())) starts++;
         assertEquals(1, starts);
+    }
+
+    /** E4: identity info with a selfie is kept; without a selfie it is refused first. */
+    @Test
+    public void identityInfoWithASelfieIsKept() {
+        ProviderInfo sheet = new ProviderInfo();
+        sheet.show(screen.getSupportFragmentManager(), "info");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View v = sheet.requireView();
+        ((EditText) v.findViewById(R.id.nrc_number)).setText("123456/10/1");
+        ((EditText) v.findViewById(R.id.nextOfKinPhone)).setText("970000002");
+        ((EditText) v.findViewById(R.id.nextOfKinNrc)).setText("654321/10/1");
+        ((EditText) v.findViewById(R.id.bio)).setText("Ten years on Lusaka roads");
+        v.findViewById(R.id.save).performClick();
+        assertEquals(screen.getString(R.string.Please_add_your_selfie), ShadowToast.getTextOfLatestToast());
+
+        v.findViewById(R.id.uploadSelfie).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, null);
+        v.findViewById(R.id.save).performClick();
+        TestBackend.await(() -> !sheet.isAdded());
+        assertEquals("123456/10/1", s.driver.get("nrc_number"));
+        assertEquals("970000002", s.driver.get("kin_mobile"));
+        assertTrue(s.driver.get("avatar").startsWith("provider/profile/"));
     }
 
     /** F4 and F7: support opens WhatsApp's link, terms the terms page. */
