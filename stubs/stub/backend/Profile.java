@@ -62,16 +62,17 @@ class Profile {
         return o;
     }
 
-    /** "yyyy-MM-dd HH:mm:ss" (server time) as "yyyy-MM-dd'T'HH:mm:ss.000000'Z'" in UTC. */
-    static String iso(String local) {
+    /** A stored "yyyy-MM-dd HH:mm:ss" (the server keeps UTC, as the API's "Z" says) in the API's date form. */
+    static String iso(String stored) {
         try {
-            Date t = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(local);
-            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.000000'Z'", Locale.US);
-            f.setTimeZone(TimeZone.getTimeZone("UTC"));
-            return f.format(t);
+            return isoFormat().format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(stored));
         } catch (java.text.ParseException e) {
-            return local;
+            return stored;
         }
+    }
+
+    private static SimpleDateFormat isoFormat() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.000000'Z'", Locale.US);
     }
 
     /** One dispute per trip, on a finished trip of this driver, for one of the listed reasons. */
@@ -130,7 +131,9 @@ class Profile {
         Db.Driver d = r.str("provider_id") != null && r.str("provider_id").matches("\\d+")
                 ? db.drivers.get(Integer.parseInt(r.str("provider_id"))) : db.byEmail(r.str("email"));
         if (d == null) throw Server.ApiError.invalid("provider_id", "The selected provider id is invalid.");
-        String now = iso(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        SimpleDateFormat utc = isoFormat();
+        utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String now = utc.format(new Date());
         JsonObject m = new JsonObject();
         m.addProperty("id", nextMessageId++);
         m.addProperty("provider_id", d.id);
