@@ -52,7 +52,7 @@ class Profile {
     }
 
     private static boolean completedBy(JsonObject q, Db.Driver d) {
-        return "COMPLETED".equals(str(q, "status")) && q.has("provider_id") && q.get("provider_id").getAsInt() == d.id;
+        return "COMPLETED".equals(str(q, "status")) && String.valueOf(d.id).equals(str(q, "provider_id"));
     }
 
     /** The request as stored, with its finish time in the form the API's dates take. */

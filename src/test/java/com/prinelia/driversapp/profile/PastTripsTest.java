@@ -45,6 +45,7 @@ public class PastTripsTest {
     public void finishedTripAppearsWithItsFare() {
         s.trip(7, s.driver.id, "COMPLETED", 42.5);
         s.trip(8, s.driver.id, "STARTED", 10);
+        s.trip(10, 0, "SEARCHING", 10);
         s.trip(9, s.driver.id + 1, "COMPLETED", 99);
         PastTripActvity screen = Robolectric.buildActivity(PastTripActvity.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.past_trip_rv);

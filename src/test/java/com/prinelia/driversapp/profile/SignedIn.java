@@ -25,11 +25,12 @@ final class SignedIn {
         SharedHelper.putKey(RuntimeEnvironment.getApplication(), "USER_INFO", profile.toString());
     }
 
-    /** A finished trip of this driver (or another's) as the trip area stores it. */
+    /** A ride request as the trip area stores it (providerId 0: no driver yet). */
     JsonObject trip(int id, int providerId, String status, double total) {
         JsonObject q = new JsonObject();
         q.addProperty("id", id);
-        q.addProperty("provider_id", providerId);
+        if (providerId > 0) q.addProperty("provider_id", providerId);
+        else q.add("provider_id", com.google.gson.JsonNull.INSTANCE);
         q.addProperty("status", status);
         q.addProperty("booking_id", "TRP" + id);
         q.addProperty("payment_mode", "CASH");
