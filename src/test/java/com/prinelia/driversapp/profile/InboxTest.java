@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.SharedHelper;
@@ -60,7 +59,7 @@ public class InboxTest {
     public void readingAMessageLowersTheUnreadCount() throws Exception {
         send("Older", "first");
         send("Welcome", "<b>Drive safe</b>");
-        MvpApplication.UNREAD_COUNTER = 2;
+        SharedHelper.putKey(app, "UNREAD_MESSSAGE_COUNTER", 2); // as the push left it, before the app restarted
         RecyclerView list = open();
         assertEquals(2, list.getAdapter().getItemCount());
         View row = list.getChildAt(0);

@@ -76,7 +76,7 @@ public class InboxAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // counter. The counter never goes below zero and is saved after each change.
                 if(!SharedHelper.getBooleanKey(context,String.valueOf(inboxMessagesList.get(position).getId()))){
                     SharedHelper.putBooleanKey(context,String.valueOf(inboxMessagesList.get(position).getId()),true);
-                    if (MvpApplication.UNREAD_COUNTER > 0) MvpApplication.UNREAD_COUNTER--;
+                    MvpApplication.UNREAD_COUNTER = Math.max(0, SharedHelper.getIntKey(context, "UNREAD_MESSSAGE_COUNTER") - 1);
                     SharedHelper.putKey(context, "UNREAD_MESSSAGE_COUNTER", MvpApplication.UNREAD_COUNTER);
                 }
 
