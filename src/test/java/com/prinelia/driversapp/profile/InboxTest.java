@@ -82,8 +82,9 @@ public class InboxTest {
     public void emptyInboxShowsNoMessages() throws Exception {
         s.backend.call("POST", "admin/inbox", null, "provider_id", "99", "title", "x", "message", "x");
         InboxActivity screen = Robolectric.buildActivity(InboxActivity.class).setup().get();
-        View none = screen.findViewById(R.id.noMessageLayout);
-        TestBackend.await(() -> none.getVisibility() == View.VISIBLE);
+        View loading = screen.findViewById(R.id.shimmerLayout);
+        TestBackend.await(() -> loading.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.noMessageLayout).getVisibility());
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 

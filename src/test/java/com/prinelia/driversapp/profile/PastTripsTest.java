@@ -69,8 +69,9 @@ public class PastTripsTest {
     public void noFinishedTripShowsTheEmptyMessage() {
         s.trip(8, s.driver.id, "CANCELLED", 10);
         PastTripActvity screen = Robolectric.buildActivity(PastTripActvity.class).setup().get();
-        View empty = screen.findViewById(R.id.error_layout);
-        TestBackend.await(() -> empty.getVisibility() == View.VISIBLE);
+        View loading = screen.findViewById(R.id.progress_bar);
+        TestBackend.await(() -> loading.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.error_layout).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.past_trip_rv).getVisibility());
     }
 
