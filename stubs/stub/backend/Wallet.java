@@ -228,7 +228,7 @@ public class Wallet {
         // The provider asks the handset to authorize; Zamtel numbers are sent a one-time code first.
         t.addProperty("status", platform.equals("LENCO") && operator.equals("zamtel") ? "otp-required" : "pay-offline");
         if (t.get("status").getAsString().equals("otp-required")) {
-            t.addProperty("otp", Db.randomDigits(4)); // the app's code field takes 4 digits
+            t.addProperty("otp", Db.randomDigits(6)); // the app's code field (otp_view) takes 6 digits
             System.out.println("[mobile money] code for " + phone + ": " + t.get("otp").getAsString());
         }
         topUps.put(t.get("reference").getAsString(), t);

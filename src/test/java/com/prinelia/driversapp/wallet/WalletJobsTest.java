@@ -87,7 +87,8 @@ public class WalletJobsTest extends WalletTestBase {
         type(root, R.id.fieldPhoneNumber, "971234567");
         root.findViewById(R.id.btn_amount_50).performClick();
         root.findViewById(R.id.btn_add_amount).performClick();
-        dialogView(R.id.pawapayBtn).performClick();
+        TestBackend.await(() -> !((android.widget.TextView) dialogView(R.id.tvLencoPercentage)).getText().toString().isEmpty());
+        dialogView(R.id.pawapayBtn).performClick(); // after the fee of the sheet's first choice: the last reply wins
         TestBackend.await(() -> !((android.widget.TextView) dialogView(R.id.tvPawaPayPercentage)).getText().toString().isEmpty());
         dialogView(R.id.btnConform).performClick();
         TestBackend.await(() -> shadowOf(a).peekNextStartedActivity() != null);
@@ -113,7 +114,7 @@ public class WalletJobsTest extends WalletTestBase {
 
         VerifyPhoneActivity v = Robolectric.buildActivity(VerifyPhoneActivity.class, otp).setup().get();
         android.view.ViewGroup code = v.findViewById(R.id.otp_view);
-        ((android.widget.EditText) code.getChildAt(0)).setText("0000"); // the code went to the phone, not here
+        ((android.widget.EditText) code.getChildAt(0)).setText("000000"); // the code went to the phone, not here
         TestBackend.await(() -> "The code is not correct.".equals(toast()));
         assertTrue(!v.isFinishing());
     }

@@ -147,8 +147,7 @@ public class WalletRulesTest extends WalletTestBase {
         root.findViewById(R.id.airTelBtn).performClick();
         type(root, R.id.fieldPhoneNumber, "971234567");
         type(root, R.id.etAmount, "50");
-        root.findViewById(R.id.btn_add_amount).performClick();
-        dialogView(R.id.lencoPayBtn).performClick();
+        root.findViewById(R.id.btn_add_amount).performClick(); // the sheet opens on Lenco and asks its fee
         TestBackend.await(() -> ((TextView) dialogView(R.id.tvLencoPercentage)).getText().toString().startsWith("Fee"));
         assertEquals("Fee : " + a.getNumberFormat(2), ((TextView) dialogView(R.id.tvLencoPercentage)).getText().toString());
         dialogView(R.id.pawapayBtn).performClick();
