@@ -45,12 +45,13 @@ import java.util.Collections;
 public class FloatWidgetTest {
 
     private TestBackend backend;
+    private String token;
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() throws Exception {
         backend = TestBackend.start();
-        backend.signIn("widget@example.com", "970000003");
+        token = backend.signIn("widget@example.com", "970000003");
         MvpApplication.isNewActivityOpen = false;
     }
 
@@ -73,7 +74,8 @@ public class FloatWidgetTest {
     }
 
     @Test
-    public void theWidgetStartsWhenTheAvailableDriverLeavesTheApp() {
+    public void theWidgetStartsWhenTheAvailableDriverLeavesTheApp() throws Exception {
+        backend.call("POST", "api/provider/profile/available", token, "service_status", "active"); // the poll agrees
         SharedHelper.putKey(app, "IS_AVAILABLE", true);
         appInFront(true);
         ActivityController<NewMainActivity> main = Robolectric.buildActivity(NewMainActivity.class).setup();
