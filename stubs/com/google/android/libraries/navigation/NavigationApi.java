@@ -18,6 +18,7 @@ public final class NavigationApi {
     private static final int LOCATION_PERMISSION_MISSING = 5; // this stand-in's only error
     private static Navigator navigator;
     private static RoadSnappedLocationProvider locationProvider;
+    private static Application navigatorOwner, locationOwner;
 
     private NavigationApi() {
     }
@@ -32,14 +33,17 @@ public final class NavigationApi {
                 return;
             }
             synchronized (NavigationApi.class) {
-                if (navigator == null) navigator = new Navigator(application, getRoadSnappedLocationProvider(application));
+                if (navigator == null || navigatorOwner != application) navigator = new Navigator(application, getRoadSnappedLocationProvider(application));
+                navigatorOwner = application;
             }
             listener.onNavigatorReady(navigator);
         });
     }
 
     public static synchronized RoadSnappedLocationProvider getRoadSnappedLocationProvider(Application application) {
-        if (locationProvider == null) locationProvider = new RoadSnappedLocationProvider(application);
+        // one per application: a host that makes a new Application (a test) gets a provider of its own
+        if (locationProvider == null || locationOwner != application) locationProvider = new RoadSnappedLocationProvider(application);
+        locationOwner = application;
         return locationProvider;
     }
 
