@@ -129,6 +129,9 @@ public class Console {
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        // Frames come as the clock moves (wait, settle), as on a device; by default each frame moved the clock on,
+        // so an animation ran to its end at once (the offer's 60 s ring, and the countdown with it).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider( // sounds play (the offer's alert tone)
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -198,8 +201,8 @@ public class Console {
             case "open":
                 start(new Intent().setClassName(app, activityName(need(rest, "open <ActivityClass>"))), -1);
                 break;
-            case "offer":
-                rider(OFFER_PATH, rest);
+            case "offer": // the server then pushes a message to the driver's phone: the app asks for its current trip
+                if (rider(OFFER_PATH, rest) < 400) push("");
                 break;
             case "rider":
                 rider(need(w.length > 1 ? w[1] : "", "rider <path> [k=v ...]"), w.length > 2 ? w[2] : "");
@@ -242,6 +245,7 @@ public class Console {
         for (int i = 0; i < 8; i++) {
             try {
                 do shadowOf(Looper.getMainLooper()).idle(); while (host());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); // the clock moves with real time
             } catch (Throwable t) {
                 report(t);
             }
@@ -457,7 +461,7 @@ public class Console {
 
     // ---- the rider side and the push server ----
 
-    private void rider(String path, String args) throws Exception {
+    private int rider(String path, String args) throws Exception {
         StringBuilder body = new StringBuilder();
         for (String kv : args.isEmpty() ? new String[0] : args.split("\\s+")) {
             String[] p = kv.split("=", 2);
@@ -477,6 +481,7 @@ public class Console {
             String reply = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             System.out.println("rider: " + code + " " + shorten(reply, 300));
         }
+        return code;
     }
 
     @SuppressWarnings("unchecked")
