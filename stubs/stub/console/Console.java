@@ -70,7 +70,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class Console {
     static final String OFFER_PATH = "rider/offer";
     static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait [seconds] | open <Activity>"
-            + " | offer [k=v ...] | rider <path> [k=v ...] | push k=v ... | home | resume | quit";
+            + " | offer [k=v ...] | rider <path> [k=v ...] | push k=v ... | chat <request id> <text> | home | resume | quit";
 
     public static void main(String[] args) throws Exception {
         int port = Integer.getInteger("server.port", 8765);
@@ -210,6 +210,15 @@ public class Console {
             case "push":
                 push(rest);
                 break;
+            case "chat": { // the rider's app writes a message into the ride's chat (Realtime Database chats/<id>)
+                if (w.length < 3) throw new IllegalArgumentException("chat <request id> <text>");
+                Map<String, Object> m = new HashMap<>();
+                m.put("message", w[2]);
+                m.put("sender", "user");
+                m.put("timestamp", System.currentTimeMillis());
+                com.google.firebase.database.FirebaseDatabase.getInstance().getReference("chats").child(w[1]).push().setValue(m);
+                break;
+            }
             case "home": // the Home key: the app's screen stops, the launcher is on top
                 away = true;
                 report();
