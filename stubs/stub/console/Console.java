@@ -597,6 +597,9 @@ public class Console {
         } else if (v instanceof com.google.android.libraries.navigation.NavigationView) { // the map: what the app put on it
             it.kind = "map";
             it.text = v.toString().replace("\n", "\n      ");
+        } else if (v instanceof android.widget.RatingBar) {
+            it.kind = "rating";
+            it.text = ((android.widget.RatingBar) v).getRating() + " of " + ((android.widget.RatingBar) v).getNumStars() + " stars";
         } else if (v.hasOnClickListeners() && (it.name != null || v.getContentDescription() != null)) {
             it.kind = "button";
             it.text = "(" + v.getClass().getSimpleName() + ")"

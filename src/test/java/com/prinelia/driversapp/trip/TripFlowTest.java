@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,8 +16,11 @@ import com.google.gson.JsonObject;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.base.BaseActivity;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
+import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
+import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +33,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 
-/** The offer's jobs through the real screens against the backend stand-in: accept and skip. */
+/** The offer's jobs through the real screens against the backend stand-in: a whole trip, and a skipped offer. */
 @RunWith(RobolectricTestRunner.class)
 public class TripFlowTest {
 
@@ -98,13 +102,27 @@ public class TripFlowTest {
         TestBackend.await(() -> request().get("status").getAsString().equals(status));
     }
 
+    /** A whole trip: the offer, accept, start, arrived, picked up, dropped, the invoice's fare, the rating. */
     @Test
-    public void theOfferShowsAndTheDriverAcceptsIt() throws Exception {
+    public void aWholeTripFromTheOfferToTheRating() throws Exception {
         offer();
         assertEquals("Cairo Road, Lusaka", MvpApplication.DATUM.getSAddress());
-        shown().getView().findViewById(R.id.btnStatus).performClick();
-        awaitStatus("ACCEPTED");
+        String[] next = {"ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED"};
+        for (String status : next) {
+            shown().getView().findViewById(R.id.btnStatus).performClick(); // each swipe is the next step
+            awaitStatus(status);
+            await(status.equals("DROPPED") ? InvoiceDialogFragment.class : StatusFlowFragment.class);
+        }
         assertEquals(1, request().get("provider_id").getAsInt());
+        JsonObject payment = request().getAsJsonObject("payment");
+        double total = payment.get("total").getAsDouble(); // Economy: 10 fixed, 6 per km past the first, 1 per minute
+        assertEquals(10 + 6 * (4.71 - 1) + payment.get("minutes").getAsInt(), total, 0.001);
+        TextView fare = shown().getView().findViewById(R.id.tvTotalFare);
+        assertEquals(BaseActivity.getNumberFormat(Math.round(total)), fare.getText().toString()); // shown rounded
+        for (int i = 0; i < 4; i++) shown().getView().findViewById(R.id.ratingBar).performClick(); // four stars
+        shown().getView().findViewById(R.id.btnDone).performClick();
+        awaitStatus("COMPLETED");
+        assertEquals(4, request().getAsJsonObject("rating").get("provider_rating").getAsInt());
     }
 
     @Test
