@@ -17,6 +17,7 @@ import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.base.BaseActivity;
+import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
@@ -75,6 +76,7 @@ public class TripFlowTest {
         assertEquals(q.toString(), 200, q.get("http_status").getAsInt());
         home = Robolectric.buildActivity(NewMainActivity.class).setup().get(); // its first poll brings the offer
         await(IncomingRequestFragment.class);
+        TestBackend.await(() -> Utilities.getUserInfo(app) != null); // the profile the screens read
         return home;
     }
 
@@ -107,10 +109,12 @@ public class TripFlowTest {
     public void aWholeTripFromTheOfferToTheRating() throws Exception {
         offer();
         assertEquals("Cairo Road, Lusaka", MvpApplication.DATUM.getSAddress());
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DBG
         String[] next = {"ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED"};
         for (String status : next) {
             shown().getView().findViewById(R.id.btnStatus).performClick(); // each swipe is the next step
             awaitStatus(status);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // DBG
             await(status.equals("DROPPED") ? InvoiceDialogFragment.class : StatusFlowFragment.class);
         }
         assertEquals(1, request().get("provider_id").getAsInt());
