@@ -1,6 +1,7 @@
 package com.prinelia.driversapp.trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,15 +9,24 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.base.BaseActivity;
+import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
+import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
+import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +39,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 
-/** The offer's jobs through the real screens against the backend stand-in: accept and skip. */
+/** The offer's jobs through the real screens against the backend stand-in: a whole trip, and a skipped offer. */
 @RunWith(RobolectricTestRunner.class)
 public class TripFlowTest {
 
@@ -71,6 +81,7 @@ public class TripFlowTest {
         assertEquals(q.toString(), 200, q.get("http_status").getAsInt());
         home = Robolectric.buildActivity(NewMainActivity.class).setup().get(); // its first poll brings the offer
         await(IncomingRequestFragment.class);
+        TestBackend.await(() -> Utilities.getUserInfo(app) != null); // the profile the screens read
         return home;
     }
 
@@ -90,6 +101,15 @@ public class TripFlowTest {
         }
     }
 
+    /** Lets time pass on the main looper, as on a phone (the trip screens wait on the clock), until the condition holds. */
+    private static void passUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out waiting for the app", condition.getAsBoolean());
+    }
+
     private JsonObject request() {
         return backend.server.db.requests.get(backend.server.db.requests.size() - 1);
     }
@@ -98,13 +118,28 @@ public class TripFlowTest {
         TestBackend.await(() -> request().get("status").getAsString().equals(status));
     }
 
+    /** A whole trip: the offer, accept, start, arrived, picked up, dropped, the invoice's fare, the rating. */
     @Test
-    public void theOfferShowsAndTheDriverAcceptsIt() throws Exception {
+    public void aWholeTripFromTheOfferToTheRating() throws Exception {
         offer();
         assertEquals("Cairo Road, Lusaka", MvpApplication.DATUM.getSAddress());
-        shown().getView().findViewById(R.id.btnStatus).performClick();
-        awaitStatus("ACCEPTED");
+        String[] next = {"ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED"};
+        for (String status : next) {
+            shown().getView().findViewById(R.id.btnStatus).performClick(); // each swipe is the next step
+            Class<?> screen = status.equals("DROPPED") ? InvoiceDialogFragment.class : StatusFlowFragment.class;
+            passUntil(() -> status.equals(home.STATUS) && screen.isInstance(shown())); // the app has the new status
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the driver reads the screen
+        }
         assertEquals(1, request().get("provider_id").getAsInt());
+        JsonObject payment = request().getAsJsonObject("payment");
+        double total = payment.get("total").getAsDouble(); // Economy: 10 fixed, 6 per km past the first, 1 per minute
+        assertEquals(10 + 6 * (request().get("distance").getAsDouble() - 1) + payment.get("minutes").getAsInt(), total, 0.001);
+        TextView fare = shown().getView().findViewById(R.id.tvTotalFare);
+        assertEquals(BaseActivity.getNumberFormat(Math.round(total)), fare.getText().toString()); // shown rounded
+        for (int i = 0; i < 4; i++) shown().getView().findViewById(R.id.ratingBar).performClick(); // four stars
+        shown().getView().findViewById(R.id.btnDone).performClick();
+        passUntil(() -> request().get("status").getAsString().equals("COMPLETED"));
+        assertEquals(4, request().getAsJsonObject("rating").get("provider_rating").getAsInt());
     }
 
     @Test
