@@ -252,7 +252,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
 
     @Override
-    public void onError(Throwable error) { error.printStackTrace(System.out);
+    public void onError(Throwable error) {
         if (mActivity != null) {
             mActivity.onError(error);
         }
