@@ -70,7 +70,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class Console {
     static final String OFFER_PATH = "rider/offer";
     static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait [seconds] | open <Activity>"
-            + " | offer [k=v ...] | rider <path> [k=v ...] | push k=v ... | home | resume | quit";
+            + " | offer [k=v ...] | rider <path> [k=v ...] | push k=v ... | chat <request id> <text> | home | resume | quit";
 
     public static void main(String[] args) throws Exception {
         int port = Integer.getInteger("server.port", 8765);
@@ -129,6 +129,9 @@ public class Console {
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        // Frames come as the clock moves (wait, settle), as on a device; by default each frame moved the clock on,
+        // so an animation ran to its end at once (the offer's 60 s ring, and the countdown with it).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider( // sounds play (the offer's alert tone)
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -198,8 +201,8 @@ public class Console {
             case "open":
                 start(new Intent().setClassName(app, activityName(need(rest, "open <ActivityClass>"))), -1);
                 break;
-            case "offer":
-                rider(OFFER_PATH, rest);
+            case "offer": // the server then pushes a message to the driver's phone: the app asks for its current trip
+                if (rider(OFFER_PATH, rest) < 400) push("");
                 break;
             case "rider":
                 rider(need(w.length > 1 ? w[1] : "", "rider <path> [k=v ...]"), w.length > 2 ? w[2] : "");
@@ -207,6 +210,15 @@ public class Console {
             case "push":
                 push(rest);
                 break;
+            case "chat": { // the rider's app writes a message into the ride's chat (Realtime Database chats/<id>)
+                if (w.length < 3) throw new IllegalArgumentException("chat <request id> <text>");
+                Map<String, Object> m = new HashMap<>();
+                m.put("message", w[2]);
+                m.put("sender", "user");
+                m.put("timestamp", System.currentTimeMillis());
+                com.google.firebase.database.FirebaseDatabase.getInstance().getReference("chats").child(w[1]).push().setValue(m);
+                break;
+            }
             case "home": // the Home key: the app's screen stops, the launcher is on top
                 away = true;
                 report();
@@ -242,6 +254,7 @@ public class Console {
         for (int i = 0; i < 8; i++) {
             try {
                 do shadowOf(Looper.getMainLooper()).idle(); while (host());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25)); // the clock moves with real time
             } catch (Throwable t) {
                 report(t);
             }
@@ -457,7 +470,7 @@ public class Console {
 
     // ---- the rider side and the push server ----
 
-    private void rider(String path, String args) throws Exception {
+    private int rider(String path, String args) throws Exception {
         StringBuilder body = new StringBuilder();
         for (String kv : args.isEmpty() ? new String[0] : args.split("\\s+")) {
             String[] p = kv.split("=", 2);
@@ -477,6 +490,7 @@ public class Console {
             String reply = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             System.out.println("rider: " + code + " " + shorten(reply, 300));
         }
+        return code;
     }
 
     @SuppressWarnings("unchecked")
@@ -583,6 +597,9 @@ public class Console {
         } else if (v instanceof com.google.android.libraries.navigation.NavigationView) { // the map: what the app put on it
             it.kind = "map";
             it.text = v.toString().replace("\n", "\n      ");
+        } else if (v instanceof android.widget.RatingBar) {
+            it.kind = "rating";
+            it.text = ((android.widget.RatingBar) v).getRating() + " of " + ((android.widget.RatingBar) v).getNumStars() + " stars";
         } else if (v.hasOnClickListeners() && (it.name != null || v.getContentDescription() != null)) {
             it.kind = "button";
             it.text = "(" + v.getClass().getSimpleName() + ")"
