@@ -40,83 +40,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 
 /** The offer's jobs through the real screens against the backend stand-in: a whole trip, and a skipped offer. */
-@RunWith(RobolectricTestRunner.class)
-public class TripFlowTest {
-
-    static final double S_LAT = -15.4083, S_LNG = 28.2799;
-
-    private TestBackend backend;
-    private Application app;
-    private String token;
-    private NewMainActivity home;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = TestBackend.start();
-        token = backend.signIn("trip@example.com", "0977000006");
-        app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(S_LAT + 0.001);
-        fix.setLongitude(S_LNG);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        MvpApplication.mLastKnownLocation = fix;
-        MvpApplication.tripResponse = null;
-        MvpApplication.DATUM = null;
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        ShadowChoreographer.setPaused(true); // the offer's ring waits for the clock instead of running out
-        backend.call("POST", "api/provider/profile/available", token, "service_status", "active");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
-    /** A rider's offer, then the home screen, whose poll shows it. */
-    private NewMainActivity offer(String... form) throws Exception {
-        JsonObject q = backend.call("POST", "rider/offer", null, form);
-        assertEquals(q.toString(), 200, q.get("http_status").getAsInt());
-        home = Robolectric.buildActivity(NewMainActivity.class).setup().get(); // its first poll brings the offer
-        await(IncomingRequestFragment.class);
-        TestBackend.await(() -> Utilities.getUserInfo(app) != null); // the profile the screens read
-        return home;
-    }
-
-    private Fragment shown() {
-        home.getSupportFragmentManager().executePendingTransactions(); // with the frames paused, commits wait for this
-        return home.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private void await(Class<? extends Fragment> screen) {
-        for (int i = 0; ; i++) { // the first screen of a run loads many classes: up to 30 s
-            try {
-                TestBackend.await(() -> screen.isInstance(shown()) && shown().getView() != null);
-                return;
-            } catch (AssertionError e) {
-                if (i == 2) throw e;
-            }
-        }
-    }
-
-    /** Lets time pass on the main looper, as on a phone (the trip screens wait on the clock), until the condition holds. */
-    private static void passUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out waiting for the app", condition.getAsBoolean());
-    }
-
-    private JsonObject request() {
-        return backend.server.db.requests.get(backend.server.db.requests.size() - 1);
-    }
-
-    private void awaitStatus(String status) {
-        TestBackend.await(() -> request().get("status").getAsString().equals(status));
-    }
+/** A whole trip through the real screens (a test class of its own: surefire gives each class a fresh JVM). */
+public class TripFlowTest extends TripScreens {
 
     /** A whole trip: the offer, accept, start, arrived, picked up, dropped, the invoice's fare, the rating. */
     @Test
@@ -140,14 +65,5 @@ public class TripFlowTest {
         shown().getView().findViewById(R.id.btnDone).performClick();
         passUntil(() -> request().get("status").getAsString().equals("COMPLETED"));
         assertEquals(4, request().getAsJsonObject("rating").get("provider_rating").getAsInt());
-    }
-
-    @Test
-    public void skippingTheOfferHandsItOnAndCostsPriorityPoints() throws Exception {
-        offer();
-        home.findViewById(R.id.cvSkip).performClick();
-        awaitStatus("CANCELLED"); // no other driver is online
-        assertEquals("[1]", request().get("rejected_by").toString());
-        assertEquals(98, backend.server.db.drivers.get(1).p.get("priority_points").getAsInt());
     }
 }
