@@ -61,6 +61,11 @@ class Home {
             d.p.addProperty("latitude", Double.parseDouble(r.str("latitude")));
             d.p.addProperty("longitude", Double.parseDouble(r.str("longitude")));
         }
+        return tripFor(db, d);
+    }
+
+    /** The poll's answer for a driver: account and service status, current requests (also pushed with an offer). */
+    static JsonObject tripFor(Db db, Db.Driver d) {
         JsonObject o = new JsonObject();
         o.addProperty("account_status", d.get("status"));
         o.addProperty("service_status", serviceStatus(d));

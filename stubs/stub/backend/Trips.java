@@ -21,6 +21,7 @@ class Trips {
     static final List<String> ORDER = List.of("SEARCHING", "ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED");
     static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
+    private final Server server;
     private final Db db;
     private int nextId = 1;
     /** Waits per request: stage ("" at pickup, else the waypoint id) -> {ms waited, ms the running wait began or 0}. */
@@ -29,6 +30,7 @@ class Trips {
     private final Map<Integer, Integer> lastPenalty = new HashMap<>();
 
     Trips(Server s) {
+        server = s;
         db = s.db;
         s.route("POST", "rider/offer", false, this::offer);
         s.route("POST", "api/provider/trip/{id}", true, this::accept);
@@ -139,6 +141,8 @@ class Trips {
         q.addProperty("user_rated", 0);
         if (!assign(db, q)) throw new Server.ApiError(422, "No driver is online near the pickup.");
         db.requests.add(q);
+        Db.Driver driver = db.drivers.get(q.get("provider_id").getAsInt());
+        server.live.offer(driver.id, Home.tripFor(db, driver)); // reaches the app over the live channel while it is away
         return q;
     }
 
