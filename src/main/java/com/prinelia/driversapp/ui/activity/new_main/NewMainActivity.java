@@ -1458,7 +1458,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
      * Calls onResume directly, which repeats its refresh steps and re-registers its receivers.
      */
     public void callApis() {
-        new Handler(Looper.getMainLooper()).post(this::onResume); // not inside the fragment transaction that calls it
+        new Handler(Looper.getMainLooper()).post(() -> { if (!isDestroyed()) onResume(); }); // not inside the fragment transaction that calls it, nor once the screen is gone
     }
 
     @Override
