@@ -2,8 +2,6 @@ package com.prinelia.driversapp.base;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -32,6 +30,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
+import com.prinelia.driversapp.broadcastReceiver.LocationRestartBroadcastReceiver;
 import com.prinelia.driversapp.common.FloatWidgetService;
 import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.common.Utilities;
@@ -46,7 +45,6 @@ import java.net.UnknownHostException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import okhttp3.MediaType;
@@ -273,13 +271,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     }
 
     public boolean isApplicationSentToBackground(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
-        if (!tasks.isEmpty()) {
-            ComponentName topActivity = tasks.get(0).topActivity;
-            return topActivity != null && !topActivity.getPackageName().equals(context.getPackageName());
-        }
-        return false;
+        return new LocationRestartBroadcastReceiver().isApplicationSentToBackground(context);
     }
 
     public void stopChatHeadService(Context context) {
