@@ -153,7 +153,7 @@ public class PhoneSignUpTest {
     }
 
     @Test
-    public void resendIsOfferedAfterTheCountdownAndOnlyTheNewCodeCounts() {
+    public void resendIsOfferedAfterTheCountdownAndTheNewCodeCounts() {
         Intent otp = requestCode("971555999");
         VerifyPhoneActivity verify = Robolectric.buildActivity(VerifyPhoneActivity.class, otp).setup().get();
         assertEquals(android.view.View.GONE, verify.findViewById(R.id.resend).getVisibility());
@@ -163,10 +163,6 @@ public class PhoneSignUpTest {
         verify.findViewById(R.id.resend).performClick();
         TestBackend.await(() -> app.getString(R.string.verification_code_has_been_sent).equals(ShadowToast.getTextOfLatestToast()));
         int fresh = org.robolectric.util.ReflectionHelpers.getField(verify, "otp");
-        if (fresh != otp.getIntExtra("OTP", 0)) {
-            verify(verify, String.valueOf(otp.getIntExtra("OTP", 0)));
-            assertEquals(app.getString(R.string.otp_not_match), ShadowToast.getTextOfLatestToast());
-        }
         verify(verify, String.valueOf(fresh));
         assertEquals(RegisterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

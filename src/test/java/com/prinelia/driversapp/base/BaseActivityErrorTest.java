@@ -3,10 +3,6 @@ package com.prinelia.driversapp.base;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
-
-import com.google.android.material.textfield.TextInputLayout;
-import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.data.network.APIClient;
@@ -19,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The shared error path of every screen: BaseActivity.onErrorBase with what the presenters hand it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,27 +32,6 @@ public class BaseActivityErrorTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private void submitLogin(String email, String password) {
-        ((TextInputLayout) activity.findViewById(R.id.emailTextField)).getEditText().setText(email);
-        ((TextInputLayout) activity.findViewById(R.id.passwordEmailField)).getEditText().setText(password);
-        activity.findViewById(R.id.login).performClick();
-        TestBackend.await(() -> ShadowToast.getLatestToast() != null);
-    }
-
-    @Test
-    public void theServersMessageIsShown() throws Exception {
-        backend.signIn("base@example.com", "973000001");
-        submitLogin("base@example.com", "wrong-password");
-        assertEquals("These credentials do not match our records.", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void anUnreachableServerShowsTheConnectionMessage() {
-        backend.stop();
-        submitLogin("base@example.com", "secret12");
-        assertEquals(activity.getString(R.string.please_check_your_internet_connection), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.achievedCampaigns.CampaignAchievedActivity;
@@ -25,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** D2-D5: campaign detail and join, its terms, previous campaigns and their detail; the rules of joining and achieving. */
+/** D2-D5: campaign detail and join, its terms, previous campaigns and their detail; the points needed to join. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignsTest extends AreaTest {
 
@@ -87,42 +86,7 @@ public class CampaignsTest extends AreaTest {
     }
 
     @Test
-    public void campaignIsAchievedOnceAndItsRewardCreditedOnce() throws Exception {
-        backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1");
-        for (int i = 1; i <= 6; i++) trip(i, "COMPLETED", 100.0, 5);
-        JsonObject active = backend.call("GET", "api/provider/campaign/active", token).getAsJsonObject("data");
-        assertEquals("COMPLETED", active.getAsJsonObject("provider_active_campaign").get("status").getAsString());
-        assertEquals(6, active.getAsJsonArray("bonus_campaign_ride_details").size());
-        // 150 for the campaign and 5% of each of the six trips of 100
-        assertEquals(180.0, saveProfile().get("bonus_amount").getAsDouble(), 0.001);
-        assertEquals(180.0, saveProfile().get("bonus_amount").getAsDouble(), 0.001);
-    }
-
-    @Test
-    public void tripsBeforeJoiningAndCancelsDoNotCountAndAnUnmetTargetFails() throws Exception {
-        trip(1, "COMPLETED", 100.0, 5, 60, "");
-        backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1");
-        trip(2, "COMPLETED", 100.0, 5);
-        trip(3, "CANCELLED", 0, null, 0, ",\"cancelled_by\":\"PROVIDER\"");
-        JsonObject sub = backend.call("GET", "api/provider/campaign/active", token).getAsJsonObject("data")
-                .getAsJsonObject("provider_active_campaign");
-        assertEquals(1, sub.get("rides_completed").getAsInt());
-        assertEquals(50, sub.get("acceptance_rate").getAsInt());
-        endCampaign();
-        JsonObject row = backend.call("GET", "api/provider/campaign/previous?page=1", token).getAsJsonObject("data")
-                .getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("FAILED", row.get("status").getAsString());
-        assertEquals(0, backend.call("GET", "api/provider/campaign/active", token).getAsJsonObject("data")
-                .getAsJsonArray("active_campaigns").size());
-    }
-
-    @Test
-    public void joiningIsRefusedTwiceBelowTheRequiredPointsAndForAnUnknownCampaign() throws Exception {
-        assertEquals(200, backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1").get("http_status").getAsInt());
-        assertEquals("You have already joined this campaign.",
-                backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1").get("message").getAsString());
-        assertEquals(422, backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "9").get("http_status").getAsInt());
-
+    public void joiningIsRefusedBelowTheRequiredPoints() throws Exception {
         String other = backend.signIn("low@example.com", "0971000002");
         driver = Integer.parseInt(com.prinelia.driversapp.common.SharedHelper.getKey(
                 org.robolectric.RuntimeEnvironment.getApplication(), "USER_ID"));

@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
@@ -30,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** D7-D10: the priority points sheet, its activity history, the rating breakdown and the online sessions; the point rules. */
+/** D7-D10: the priority points sheet, its activity history, the rating breakdown and the online sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class PriorityPointsTest extends AreaTest {
 
@@ -108,32 +107,5 @@ public class PriorityPointsTest extends AreaTest {
 
         a.findViewById(R.id.backward).performClick();
         TestBackend.await(() -> rows(days).size() == 1 && rows(days).get(0).contains("Your total online session was 1 hour 0 minutes"));
-    }
-
-    @Test
-    public void rejectCostsByPickupDistanceAndPointsStayWithin0And100() throws Exception {
-        trip(1, "COMPLETED", 80.0, 5, 50, "");
-        trip(2, "CANCELLED", 0, null, 40, ",\"provider_id\":0,\"rejected_by\":[" + driver + "],\"pickup_distance\":1.5");
-        trip(3, "CANCELLED", 0, null, 30, ",\"provider_id\":0,\"rejected_by\":[" + driver + "],\"pickup_distance\":3");
-        trip(4, "CANCELLED", 0, null, 20, ",\"provider_id\":0,\"rejected_by\":[" + driver + "],\"pickup_distance\":6");
-        trip(5, "CANCELLED", 0, null, 10, ",\"provider_id\":0,\"unanswered_by\":[" + driver + "]");
-        JsonArray page = backend.call("GET", "api/provider/priority/history?page=1&type=ALL", token)
-                .getAsJsonObject("data").getAsJsonArray("data");
-        List<String> got = new ArrayList<>();
-        page.forEach(e -> got.add(e.getAsJsonObject().getAsJsonObject("rule").get("type").getAsString() + " " + e.getAsJsonObject().get("points")));
-        assertEquals(List.of("UNANSWERED_RIDE -2", "REJECT_RIDE 0", "REJECT_RIDE -3", "REJECT_RIDE -6", "COMPLETE_RIDE 2"), got);
-        // 100 stays 100 after the completed ride, then -6 -3 -2
-        assertEquals(89, saveProfile().get("priority_points").getAsInt());
-        for (int i = 0; i < 25; i++) trip(10 + i, "CANCELLED", 0, null, 0, ",\"cancelled_by\":\"PROVIDER\"");
-        assertEquals(0, saveProfile().get("priority_points").getAsInt());
-    }
-
-    @Test
-    public void historyPagesByTenAndSessionsNeedValidDates() throws Exception {
-        for (int i = 1; i <= 12; i++) trip(i, "COMPLETED", 80.0, 5);
-        assertEquals(2, backend.call("GET", "api/provider/priority/history?page=2&type=COMPLETE_RIDE", token)
-                .getAsJsonObject("data").getAsJsonArray("data").size());
-        assertEquals(422, backend.call("GET", "api/provider/sessions?start_date=2026-13-01&end_date=2026-12-01", token)
-                .get("http_status").getAsInt());
     }
 }

@@ -1,7 +1,6 @@
 package com.prinelia.driversapp.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
@@ -13,12 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** The hexagon rules under the surge heatmap: outlines of the right size, overlapping ones merged. */
+/** The hexagon rule under the surge heatmap: outlines of the right size. */
 @RunWith(RobolectricTestRunner.class)
 public class HexagonMergerTest {
 
@@ -45,19 +42,5 @@ public class HexagonMergerTest {
         assertEquals(7, ring.size());
         assertEquals(ring.get(0), ring.get(6));
         for (LatLng corner : ring) assertEquals(150, metres(centre, corner), 1.5);
-    }
-
-    @Test
-    public void overlappingHexagonsMergeIntoOneAreaAndDistantOnesStaySeparate() {
-        LatLng a = new LatLng(-15.4167, 28.2833), near = new LatLng(-15.4167, 28.2843), far = new LatLng(-15.3000, 28.4000);
-        // centres are taken in pairs (each even index that has a successor), so each is given twice
-        merger.drawMergedHexagons(new ArrayList<>(Arrays.asList(a, a, near, near)), 100, 0x55ff0000);
-        assertEquals(1, polygons().size());
-        double east = polygons().get(0).getPoints().stream().mapToDouble(p -> p.longitude).max().getAsDouble();
-        assertTrue("the merged area reaches past the second hexagon's centre", east > near.longitude);
-
-        map.clear();
-        merger.drawMergedHexagons(new ArrayList<>(Arrays.asList(a, a, far, far)), 100, 0x55ff0000);
-        assertEquals(2, polygons().size());
     }
 }

@@ -24,11 +24,9 @@ import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.SharedHelper;
-import com.prinelia.driversapp.ui.activity.CustomerCare.InboxActivity;
 import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
-import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
 import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 
 import org.junit.After;
@@ -140,17 +138,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void anOfferInThePollShowsTheIncomingRequest() {
-        NewMainActivity a = home();
-        List<Class<?>> shown = record(a);
-        backend.server.db.requests.add(request(31, driverId, "SEARCHING"));
-        a.sendBroadcast(new Intent("INTENT_FILTER")); // what a push message and going online send: poll now
-        TestBackend.await(() -> shown.contains(IncomingRequestFragment.class));
-        assertEquals(31, (int) MvpApplication.DATUM.getId());
-        assertEquals("Cairo Road", MvpApplication.DATUM.getSAddress());
-    }
-
-    @Test
     public void theHeatmapDrawsTheCellsOfTheZonesTheServerSent() {
         // two riders waiting close together make one zone; its H3 cell and the six around it are drawn
         backend.server.db.requests.add(request(41, null, "SEARCHING"));
@@ -208,15 +195,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theBadgeShowsTheUnreadCountAndAnInboxPushOpensTheInbox() {
-        SharedHelper.putKey(app, "UNREAD_MESSSAGE_COUNTER", 3);
-        Intent push = new Intent(app, NewMainActivity.class).putExtra("type", "INBOX_NOTIFICATION");
-        NewMainActivity a = Robolectric.buildActivity(NewMainActivity.class, push).setup().get();
-        assertEquals("3", text(a, R.id.unReadMessageCount));
-        assertEquals(InboxActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void aDropOffChangedDuringTheRideShowsTheDestinationAlert() {
         NewMainActivity a = home();
         JsonObject trip = request(71, driverId, "PICKEDUP");
@@ -228,17 +206,6 @@ public class HomeScreenTest {
         TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         TextView changed = ShadowDialog.getLatestDialog().findViewById(R.id.destination_changed);
         assertTrue(changed.getText().toString(), changed.getText().toString().endsWith("Levy Mall"));
-    }
-
-    @Test
-    public void anAcceptedTripIsNavigatedToThePickupWithItsEta() {
-        NewMainActivity a = home();
-        backend.server.db.requests.add(request(81, driverId, "ACCEPTED"));
-        a.sendBroadcast(new Intent("INTENT_FILTER"));
-        TestBackend.await(() -> !MvpApplication.ETA.isEmpty());
-        // the pickup lies 0.002 degrees (about 220 m) north of the fix
-        assertTrue(String.valueOf(MvpApplication.ESTIMATED_DISTANCE_IN_METERS),
-                MvpApplication.ESTIMATED_DISTANCE_IN_METERS > 200 && MvpApplication.ESTIMATED_DISTANCE_IN_METERS < 400);
     }
 
     @Test

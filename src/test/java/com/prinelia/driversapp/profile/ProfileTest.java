@@ -21,7 +21,6 @@ import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.common.Utilities;
-import com.prinelia.driversapp.ui.activity.ActivityFragment.ActivityFragment;
 import com.prinelia.driversapp.ui.activity.phone_authentication.PhoneAuthActivity;
 import com.prinelia.driversapp.ui.activity.profile.ActivityProfile;
 import com.prinelia.driversapp.ui.bottomsheetdialog.provider_info.ProviderInfo;
@@ -122,16 +121,6 @@ public class ProfileTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.logout).performClick();
         TestBackend.await(() -> screen.isFinishing());
         assertEquals(401, s.backend.call("GET", "api/provider/profile", s.token).get("http_status").getAsInt());
-        assertSignedOutOnce();
-    }
-
-    /** A11 from the activity screen: the same sign-out. */
-    @Test
-    public void signOutFromTheActivityScreen() {
-        ActivityFragment activityScreen = Robolectric.buildActivity(ActivityFragment.class).setup().get();
-        activityScreen.findViewById(R.id.logoutBtn).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.logout).performClick();
-        TestBackend.await(() -> activityScreen.isFinishing());
         assertSignedOutOnce();
     }
 

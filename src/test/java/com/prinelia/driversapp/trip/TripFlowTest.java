@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 
-/** The offer's jobs through the real screens against the backend stand-in: a whole trip, and a skipped offer. */
 /** A whole trip through the real screens (a test class of its own: surefire gives each class a fresh JVM). */
 public class TripFlowTest extends TripScreens {
 

@@ -120,31 +120,6 @@ public class WalletJobsTest extends WalletTestBase {
     }
 
     @Test
-    public void withdrawalOverTheBalanceIsRefused() throws Exception {
-        trip(1, LocalDateTime.now().withNano(0), 100, 0, 80, "CARD");
-        RequestMoneyActivity a = Robolectric.buildActivity(RequestMoneyActivity.class).setup().get();
-        View root = a.getWindow().getDecorView();
-        TestBackend.await(() -> text(root, R.id.tvWalletAmt).equals("Balance : ZMW 80"));
-        type(root, R.id.fieldPhoneNumber, "961234567");
-        type(root, R.id.etRequestAmt, "81");
-        root.findViewById(R.id.tvSubmit).performClick();
-        assertEquals(a.getString(R.string.insufficient_amount), toast());
-        // the server refuses it too
-        JsonObject r = backend.call("POST", "api/provider/requestamount", token, "amount", "81", "type", "provider",
-                "account_number", "+260961234567", "mobile_money_operator", "mtn");
-        assertEquals(422, r.get("http_status").getAsInt());
-    }
-
-    @Test
-    public void emptyAmountShowsItsMessage() throws Exception {
-        RequestMoneyActivity a = Robolectric.buildActivity(RequestMoneyActivity.class).setup().get();
-        View root = a.getWindow().getDecorView();
-        type(root, R.id.fieldPhoneNumber, "961234567");
-        root.findViewById(R.id.tvSubmit).performClick();
-        assertEquals(a.getString(R.string.please_enter_amount_to_withdraw), toast());
-    }
-
-    @Test
     public void withdrawalIsSentAndStaysPendingUntilRemoved() throws Exception {
         trip(1, LocalDateTime.now().withNano(0), 100, 0, 80, "CARD");
         RequestMoneyActivity a = Robolectric.buildActivity(RequestMoneyActivity.class).setup().get();

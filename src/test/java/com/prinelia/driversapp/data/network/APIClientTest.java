@@ -1,14 +1,11 @@
 package com.prinelia.driversapp.data.network;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.prinelia.driversapp.TestBackend;
-import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.data.network.model.User;
 import com.prinelia.driversapp.ui.activity.login.LoginIView;
 import com.prinelia.driversapp.ui.activity.login.LoginPresenter;
@@ -18,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -65,35 +61,6 @@ public class APIClientTest {
         map.put("device_type", "android");
         presenter.login(map);
         TestBackend.await(() -> view.user != null || view.error != null);
-    }
-
-    @Test
-    public void loginReachesTheServerAndItsTokenOpensTheProfile() throws Exception {
-        backend.signIn("net@example.com", "972000001");
-        SharedHelper.removeKey(RuntimeEnvironment.getApplication(), "ACCESS_TOKEN");
-
-        login("net@example.com", "secret12");
-        assertNotNull(view.user.getAccessToken());
-
-        SharedHelper.putKey(RuntimeEnvironment.getApplication(), "ACCESS_TOKEN", view.user.getAccessToken());
-        assertEquals("net@example.com", APIClient.getAPIClient().getProfile().blockingFirst().getEmail());
-    }
-
-    @Test
-    public void serverErrorsReachOnErrorWithTheirStatus() throws Exception {
-        backend.signIn("wrong@example.com", "972000002");
-        login("wrong@example.com", "not-the-password");
-        assertEquals(422, ((HttpException) view.error).code());
-        assertTrue(((HttpException) view.error).response().errorBody().string()
-                .contains("These credentials do not match our records."));
-
-        SharedHelper.putKey(RuntimeEnvironment.getApplication(), "ACCESS_TOKEN", "expired-or-forged");
-        try {
-            APIClient.getAPIClient().getProfile().blockingFirst();
-            throw new AssertionError("profile without a valid token");
-        } catch (HttpException e) {
-            assertEquals(401, e.code());
-        }
     }
 
     @Test

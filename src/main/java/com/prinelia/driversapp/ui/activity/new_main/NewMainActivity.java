@@ -52,7 +52,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -681,7 +680,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     .into(imgMenu);
         }
 
-        // When switched, the location service is started if isServiceRunning(0, ...) returned
+        // When switched, the location service is started if isServiceRunning(1, ...) returned
         // false, with the driver reported active, or stopped if it returned true, with the driver
         // reported offline; exactly one of the two happens.
         this.binding.appBarMain.contentMain.sbChangeStatus.setOnStateChangeListener(b -> {
@@ -1285,8 +1284,8 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
 
 
     /**
-     * Clears the map, redraws the surge hexagons and centres on the driver. It reads googleMap and
-     * MvpApplication.mLastKnownLocation without null checks, so callers must have both set.
+     * Clears the map, redraws the surge hexagons and centres on the driver. It does nothing until
+     * googleMap and MvpApplication.mLastKnownLocation are both set.
      */
     public void setMapMarker() {
         if (googleMap == null || MvpApplication.mLastKnownLocation == null) return; // getDeviceLocation calls it again with both
@@ -1455,7 +1454,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
 
 
     /**
-     * Calls onResume directly, which repeats its refresh steps and re-registers its receivers.
+     * Posts onResume to the main looper, which repeats its refresh steps and re-registers its receivers.
      */
     public void callApis() {
         new Handler(Looper.getMainLooper()).post(() -> { if (!isDestroyed()) onResume(); }); // not inside the fragment transaction that calls it, nor once the screen is gone
