@@ -40,9 +40,10 @@ class Campaigns {
             JsonObject c = e.getAsJsonObject();
             long start = now - c.get("starts_days_ago").getAsLong() * 86400000L;
             c.addProperty("start_date", local(start));
-            c.addProperty("end_date", local(start + c.get("lasts_days").getAsLong() * 86400000L));
+            long end = start + c.get("lasts_days").getAsLong() * 86400000L;
+            c.addProperty("end_date", local(end));
             c.addProperty("created_at", iso(start));
-            c.addProperty("updated_at", iso(start));
+            c.addProperty("updated_at", iso(Math.min(now, end))); // last changed: at its start, or at its end once over
         }
         db.beforeProfile.add(this::refresh);
         s.route("GET", "api/provider/campaign/active", true, this::active);
@@ -54,6 +55,8 @@ class Campaigns {
         s.route("GET", "api/provider/rewards", true, this::rewards);
         s.route("GET", "api/provider/rewards/weekly", true, this::weekly);
         s.route("GET", "api/provider/sessions", true, this::sessions);
+        // the operator's side (no app calls it): a campaign ends now
+        s.route("POST", "admin/campaign/{id}/end", false, this::end);
     }
 
     // ---- campaigns
@@ -79,13 +82,15 @@ class Campaigns {
         JsonArray rides = new JsonArray();
         if (mine != null) {
             JsonObject c = campaign(mine.get("bonus_campaign_id").getAsInt());
+            List<JsonObject> events = events(r.driver);
             for (JsonObject q : requests(r.driver.id)) {
                 long at = time(q, "finished_at");
                 if (!"COMPLETED".equals(str(q, "status")) || at < time(mine, "joined_at") || at >= localMs(str(c, "end_date"))) continue;
+                String failed = criteriaFailed(c, events, time(mine, "joined_at"), at);
                 JsonObject ride = new JsonObject();
-                ride.addProperty("meets_criteria", 1);
-                ride.add("criteria_failed_reason", null);
-                ride.add("request", q);
+                ride.addProperty("meets_criteria", failed == null ? 1 : 0);
+                ride.addProperty("criteria_failed_reason", failed);
+                ride.add("request", Profile.row(q));
                 rides.add(ride);
             }
         }
@@ -96,6 +101,37 @@ class Campaigns {
         JsonObject o = new JsonObject();
         o.add("data", data);
         return o;
+    }
+
+    /** Why a ride finished at `at` misses the campaign's acceptance rate (since joining) or priority points then; null when met. */
+    private String criteriaFailed(JsonObject c, List<JsonObject> events, long from, long at) {
+        int points = db.seed.getAsJsonObject("new_driver").get("priority_points").getAsInt(), done = 0, offered = 0;
+        for (JsonObject ev : events) { // oldest first
+            if (ev.get("at").getAsLong() > at) break;
+            points = Math.max(0, Math.min(100, points + ev.get("points").getAsInt()));
+            String type = ev.getAsJsonObject("rule").get("type").getAsString();
+            if (ev.get("at").getAsLong() < from) continue;
+            if (type.equals("COMPLETE_RIDE")) done++;
+            if (!type.equals("DRIVER_ASKED_TO_CANCEL")) offered++;
+        }
+        int rate = offered == 0 ? 100 : done * 100 / offered;
+        if (rate < c.get("acceptance_rate").getAsInt())
+            return "Acceptance rate " + rate + "% was below " + c.get("acceptance_rate").getAsInt() + "%";
+        if (points < c.get("priority_points").getAsInt())
+            return "Priority points " + points + " were below " + c.get("priority_points").getAsInt();
+        return null;
+    }
+
+    /** The operator ends a campaign now: its end date and updated_at become this moment. */
+    private Object end(Server.Req r) {
+        JsonObject c = r.var(0).matches("\\d+") ? campaign(Integer.parseInt(r.var(0))) : null;
+        if (c == null) throw new Server.ApiError(404, "No such campaign.");
+        long now = System.currentTimeMillis();
+        if (localMs(str(c, "end_date")) > now) {
+            c.addProperty("end_date", local(now));
+            c.addProperty("updated_at", iso(now));
+        }
+        return c;
     }
 
     private Object subscribe(Server.Req r) {

@@ -43,6 +43,8 @@ public class Db {
     public final java.util.List<java.util.function.Consumer<Driver>> beforeProfile = new java.util.ArrayList<>();
     /** Last position per driver id from the live channel: {latitude, longitude, time ms}. */
     public final Map<Integer, double[]> positions = new java.util.concurrent.ConcurrentHashMap<>();
+    /** A driver's wallet balance as the wallet area computes it (the wallet area sets it). */
+    public java.util.function.ToDoubleFunction<Driver> walletBalance = d -> 0;
 
     Db() {
         try (InputStreamReader in = new InputStreamReader(Db.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {

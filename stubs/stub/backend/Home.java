@@ -39,8 +39,12 @@ class Home {
             throw Server.ApiError.invalid("service_status", "The selected service status is invalid.");
         Db.Driver d = r.driver;
         JsonObject service = d.p.getAsJsonObject("service");
-        if (want.equals("active") && !"approved".equalsIgnoreCase(d.get("status")))
-            throw new Server.ApiError(403, "Your account is not approved yet.");
+        String account = accountStatus(db, d);
+        if (want.equals("active") && !"approved".equalsIgnoreCase(account))
+            throw new Server.ApiError(403, "balance".equals(account) ? "Your wallet balance is below the minimum account balance."
+                    : "Your account is not approved yet.");
+        if (want.equals("active") && "identityFailed".equals(serviceStatus(d)))
+            throw new Server.ApiError(403, "Your identity check failed; contact support.");
         if (want.equals("active") && "suspended".equals(serviceStatus(d)))
             throw new Server.ApiError(403, "Your account is suspended until " + service.get("suspended_until").getAsString() + ".");
         List<long[]> list = db.sessions.computeIfAbsent(d.id, k -> new ArrayList<>());
@@ -67,7 +71,7 @@ class Home {
     /** The poll's answer for a driver: account and service status, current requests (also pushed with an offer). */
     static JsonObject tripFor(Db db, Db.Driver d) {
         JsonObject o = new JsonObject();
-        o.addProperty("account_status", d.get("status"));
+        o.addProperty("account_status", accountStatus(db, d));
         o.addProperty("service_status", serviceStatus(d));
         JsonArray requests = new JsonArray();
         long now = System.currentTimeMillis();
@@ -112,6 +116,12 @@ class Home {
         JsonElement until = service.get("suspended_until");
         if (until != null && !until.isJsonNull() && millis(until) > System.currentTimeMillis()) return "suspended";
         return service.get("status").getAsString();
+    }
+
+    /** The operator's account status; an approved driver whose wallet is below trip_rules.minimum_account_balance is "balance". */
+    static String accountStatus(Db db, Db.Driver d) {
+        double minimum = db.seed.getAsJsonObject("trip_rules").get("minimum_account_balance").getAsDouble();
+        return "approved".equalsIgnoreCase(d.get("status")) && db.walletBalance.applyAsDouble(d) < minimum ? "balance" : d.get("status");
     }
 
     /**

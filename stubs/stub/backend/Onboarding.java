@@ -26,6 +26,46 @@ class Onboarding {
         // the operator's side (no app calls these): suspend a driver for some hours (suspended_until), or restore access
         s.route("POST", "admin/provider/{id}/suspend", false, this::suspend);
         s.route("POST", "admin/provider/{id}/restore", false, this::restore);
+        // the operator's side: the account status (approved, card, onboarding, banned) or the service's identityFailed
+        // (offline clears it); the review of an uploaded document (status APPROVED or REJECTED)
+        s.route("POST", "admin/provider/{id}/status", false, this::status);
+        s.route("POST", "admin/provider/{id}/documents/{type}", false, this::review);
+        db.beforeProfile.add(d -> d.p.addProperty("documents_required", documentsRequired(d) ? 1 : 0));
+    }
+
+    private Object status(Server.Req r) {
+        r.require("status");
+        String status = r.str("status");
+        JsonObject service = service(r), p = db.drivers.get(Integer.parseInt(r.var(0))).p;
+        if (java.util.List.of("approved", "card", "onboarding", "banned").contains(status)) p.addProperty("status", status);
+        else if (status.equals("identityFailed") || status.equals("offline")) service.addProperty("status", status);
+        else throw Server.ApiError.invalid("status", "The selected status is invalid.");
+        JsonObject o = new JsonObject();
+        o.addProperty("account_status", p.get("status").getAsString());
+        o.add("service", service);
+        return o;
+    }
+
+    private Object review(Server.Req r) {
+        r.require("status");
+        service(r);
+        String status = r.str("status").toUpperCase();
+        if (!status.equals("APPROVED") && !status.equals("REJECTED"))
+            throw Server.ApiError.invalid("status", "The status must be APPROVED or REJECTED.");
+        JsonObject d = documents.getOrDefault(Integer.parseInt(r.var(0)), Map.of()).get(r.var(1));
+        if (d == null) throw new Server.ApiError(404, "The driver has uploaded no " + r.var(1) + ".");
+        d.addProperty("status", status);
+        return d;
+    }
+
+    /** True while a document kind that seed.json's required_documents names is missing or not approved. */
+    private boolean documentsRequired(Db.Driver driver) {
+        Map<String, JsonObject> mine = documents.getOrDefault(driver.id, Map.of());
+        for (com.google.gson.JsonElement kind : db.seed.getAsJsonArray("required_documents")) {
+            JsonObject d = mine.get(kind.getAsString());
+            if (d == null || !"APPROVED".equals(d.get("status").getAsString())) return true;
+        }
+        return false;
     }
 
     private Object suspend(Server.Req r) {

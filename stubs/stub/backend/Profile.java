@@ -56,7 +56,7 @@ class Profile {
     }
 
     /** The request as stored, with its finish time in the form the API's dates take. */
-    private static JsonObject row(JsonObject q) {
+    static JsonObject row(JsonObject q) {
         JsonObject o = q.deepCopy();
         if (str(q, "finished_at") != null) o.addProperty("finished_at", iso(str(q, "finished_at")));
         return o;

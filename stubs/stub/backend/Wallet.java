@@ -47,6 +47,7 @@ public class Wallet {
 
     Wallet(Server s) {
         db = s.db;
+        db.walletBalance = this::balance;
         s.route("GET", "api/provider/earnings", true, this::earnings);
         s.route("GET", "api/provider/summary", true, this::summary);
         s.route("GET", "api/provider/wallet", true, this::wallet);
@@ -70,7 +71,7 @@ public class Wallet {
     private List<JsonObject> completed(Db.Driver d, LocalDate from, LocalDate to) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject q : db.requests) {
-            if (q.get("provider_id") == null || q.get("provider_id").getAsInt() != d.id || !"COMPLETED".equals(str(q, "status")))
+            if (q.get("provider_id") == null || q.get("provider_id").isJsonNull() || q.get("provider_id").getAsInt() != d.id || !"COMPLETED".equals(str(q, "status")))
                 continue;
             LocalDate day = LocalDateTime.parse(str(q, "created_at"), DB_TIME).toLocalDate();
             if ((from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to))) out.add(q);
@@ -122,7 +123,7 @@ public class Wallet {
     private Object summary(Server.Req r) {
         int scheduled = 0, cancelled = 0;
         for (JsonObject q : db.requests) {
-            if (q.get("provider_id") == null || q.get("provider_id").getAsInt() != r.driver.id) continue;
+            if (q.get("provider_id") == null || q.get("provider_id").isJsonNull() || q.get("provider_id").getAsInt() != r.driver.id) continue;
             if ("SCHEDULED".equals(str(q, "status"))) scheduled++;
             if ("CANCELLED".equals(str(q, "status"))) cancelled++;
         }

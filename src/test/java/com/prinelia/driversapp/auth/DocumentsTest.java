@@ -94,6 +94,9 @@ public class DocumentsTest {
         assertEquals(View.VISIBLE, again.findViewById(R.id.selfiIcon).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.selfiCam).getVisibility());
         assertEquals(View.GONE, again.findViewById(R.id.nrcFrontIcon).getVisibility());
+
+        backend.call("POST", "admin/provider/" + com.prinelia.driversapp.common.SharedHelper.getKey(app, "USER_ID") + "/documents/selfie", null, "status", "APPROVED");
+        assertEquals("APPROVED", open().findViewById(R.id.btnSelfie).getContentDescription());
     }
 
     @Test

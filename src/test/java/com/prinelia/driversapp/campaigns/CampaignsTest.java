@@ -54,6 +54,9 @@ public class CampaignsTest extends AreaTest {
         Intent rides = shadowOf(b).getNextStartedActivity();
         assertEquals(PastTripActvity.class.getName(), rides.getComponent().getClassName());
         assertTrue(rides.getStringExtra("bonusRides").contains("TRP1"));
+        RecyclerView rows = Robolectric.buildActivity(PastTripActvity.class, rides).setup().get().findViewById(R.id.past_trip_rv);
+        TestBackend.await(() -> rows.getChildCount() == 1);
+        assertTrue(rows(rows).get(0), rows(rows).get(0).contains("Ride considered for bonus"));
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.ui.activity.CustomerCare.InboxActivity;
 import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
+import com.prinelia.driversapp.ui.bottomsheetdialog.WalletBalanceSheet.WalletBottomSheet;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
 import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
@@ -162,6 +163,19 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void aWalletBelowTheMinimumShowsTheLowBalanceCardThatOpensTheBalanceSheet() {
+        JsonObject done = request(91, driverId, "COMPLETED"); // paid in cash: its service fee takes the wallet below 0
+        done.addProperty("provider_rated", 1);
+        done.addProperty("finished_at", done.get("created_at").getAsString());
+        done.add("payment", JsonParser.parseString("{\"total\":40,\"provider_pay\":36,\"commision\":4}"));
+        backend.server.db.requests.add(done);
+        NewMainActivity a = home();
+        assertEquals(View.GONE, a.findViewById(R.id.offline_button).getVisibility());
+        a.findViewById(R.id.cvLowBalance).performClick();
+        TestBackend.await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WalletBottomSheet));
+    }
+
+    @Test
     public void theDispatcherShowsTheFragmentOfEachTripStateAndClearsItWhenTheTripLeavesThePoll() {
         NewMainActivity a = home();
         List<Class<?>> shown = record(a);
@@ -225,8 +239,8 @@ public class HomeScreenTest {
         TestBackend.await(() -> "PICKEDUP".equals(a.STATUS));
         trip.addProperty("d_address", "Levy Mall");
         a.sendBroadcast(new Intent("INTENT_FILTER"));
-        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        TextView changed = ShadowDialog.getLatestDialog().findViewById(R.id.destination_changed);
+        TestBackend.await(() -> dialogView(R.id.destination_changed) != null);
+        TextView changed = dialogView(R.id.destination_changed);
         assertTrue(changed.getText().toString(), changed.getText().toString().endsWith("Levy Mall"));
     }
 
@@ -243,7 +257,6 @@ public class HomeScreenTest {
 
     @Test
     public void aDriverWithDocumentsToUploadGetsTheSecurityCheck() {
-        backend.server.db.drivers.get(driverId).p.addProperty("documents_required", 1);
         home();
         TestBackend.await(() -> MvpApplication.securityCheck != null && MvpApplication.securityCheck.isShowing());
     }
@@ -253,12 +266,18 @@ public class HomeScreenTest {
         SharedHelper.putKey(app, "CampaignAmount", 150);
         Intent push = new Intent(app, NewMainActivity.class).putExtra("type", "ON_CAMPAIGN_COMPLETION");
         Robolectric.buildActivity(NewMainActivity.class, push).setup();
-        TextView amount = ShadowDialog.getLatestDialog().findViewById(R.id.bonusAmount);
+        TextView amount = dialogView(R.id.bonusAmount);
         assertEquals("K 150", amount.getText().toString());
     }
 
     private static String text(NewMainActivity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The view of a shown dialog (a new driver's security check may show too). */
+    private static <T extends View> T dialogView(int id) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) return d.findViewById(id);
+        return null;
     }
 
     /** The classes of the fragments the screen shows (resumes), in order. */
