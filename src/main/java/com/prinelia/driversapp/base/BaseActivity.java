@@ -63,6 +63,8 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     public String deviceId = "";
 
     private AlertDialog loadingDialog;
+    /** The error last shown: a screen that hands one error to both onError and onErrorBase shows it once. */
+    private Throwable shownError;
 
     public abstract int getLayoutId();
 
@@ -119,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
 
     @Override
     public void onError(Throwable error) {
-        hideLoading();
+        onErrorBase(error);
     }
 
     /**
@@ -128,6 +130,8 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
      */
     public void onErrorBase(Throwable error) {
         hideLoading();
+        if (error != null && error == shownError) return;
+        shownError = error;
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
             if (httpException.code() == 401) {

@@ -128,12 +128,13 @@ public class CampaignsTest extends AreaTest {
                 org.robolectric.RuntimeEnvironment.getApplication(), "USER_ID"));
         for (int i = 1; i <= 9; i++) trip(10 + i, "CANCELLED", 0, null, 0, ",\"cancelled_by\":\"PROVIDER\"");
         token = other;
+        // the stored profile still has the points it had: Start is offered, and the server's refusal shows
+        openCampaign().findViewById(R.id.startButton).performClick();
+        TestBackend.await(() -> "You need at least 60 priority points to join this campaign.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(55, saveProfile().get("priority_points").getAsInt());
         CampaignAchievedActivity a = openCampaign();
         assertFalse(a.findViewById(R.id.startButton).isEnabled());
         assertEquals(View.VISIBLE, a.findViewById(R.id.notEligibleContainer).getVisibility());
-        assertEquals("You need at least 60 priority points to join this campaign.",
-                backend.call("POST", "api/provider/campaign/subscribe", token, "campaign_id", "1").get("message").getAsString());
     }
 
     /** Moves the campaign's end into the past, as time would. */
