@@ -65,5 +65,6 @@ public class TripFlowTest extends TripScreens {
         shown().getView().findViewById(R.id.btnDone).performClick();
         passUntil(() -> request().get("status").getAsString().equals("COMPLETED"));
         assertEquals(4, request().getAsJsonObject("rating").get("provider_rating").getAsInt());
+        passUntil(() -> home.getSharedPreferences("AppPrefs", 0).getInt("api_response_count", 0) == 1); // the rating counted
     }
 }

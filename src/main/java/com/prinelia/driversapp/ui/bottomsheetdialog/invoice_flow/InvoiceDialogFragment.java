@@ -328,6 +328,10 @@ public class InvoiceDialogFragment extends BaseFragment implements InvoiceDialog
                     }
                     showLoading();
                     presenter.statusUpdate(map, data.getId());
+                    // The rating also goes to the trip's rate endpoint (a plain POST: no "_method").
+                    HashMap<String, Object> rating = new HashMap<>(map);
+                    rating.remove("_method");
+                    presenter.rate(rating, data.getId());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
