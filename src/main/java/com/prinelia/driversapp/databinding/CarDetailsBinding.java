@@ -3,6 +3,7 @@ package com.prinelia.driversapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.prinelia.driversapp.R;
 
 /**
- * Binding of car_details, included by activity_register; it binds no views.
+ * Binding of car_details, included by activity_register: the vehicle's colour.
  */
 @SuppressWarnings("unused")
 public abstract class CarDetailsBinding extends ViewDataBinding {
-  protected CarDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText carColor;
+
+  protected CarDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText carColor) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.carColor = carColor;
   }
 
   @NonNull

@@ -14,12 +14,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.ui.activity.login.LoginActivity;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.activity.phone_authentication.PhoneAuthActivity;
+import com.prinelia.driversapp.ui.activity.profile.ActivityProfile;
 import com.prinelia.driversapp.ui.activity.register.RegisterActivity;
 import com.prinelia.driversapp.ui.activity.verify_phone.VerifyPhoneActivity;
 
@@ -96,6 +98,7 @@ public class PhoneSignUpTest {
         type(form, R.id.password_new, "secret12");
         type(form, R.id.vehicleModelInput, "Corolla");
         type(form, R.id.vehicleNumberInput, "ABC 123");
+        type(form, R.id.car_color, "White");
         form.findViewById(R.id.next).performClick();
         assertEquals(app.getString(R.string.please_fill_all_fields), ShadowToast.getTextOfLatestToast());
 
@@ -116,6 +119,11 @@ public class PhoneSignUpTest {
         assertEquals("Ann", profile.get("first_name").getAsString());
         assertEquals("+260", profile.get("country_code").getAsString());
         assertEquals("Corolla", profile.getAsJsonObject("service").get("service_model").getAsString());
+        SharedHelper.putKey(app, "USER_INFO", profile.toString());
+        ActivityProfile vehicle = Robolectric.buildActivity(ActivityProfile.class).setup().get();
+        assertEquals(android.view.View.VISIBLE, vehicle.findViewById(R.id.clCarDetail).getVisibility());
+        vehicle.findViewById(R.id.clCarDetail).performClick();
+        assertEquals("White", ((TextView) MvpApplication.securityCheck.findViewById(R.id.carColor)).getText().toString());
 
         SharedHelper.clearSharedPreferences(app);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -211,6 +219,7 @@ public class PhoneSignUpTest {
         type(form, R.id.password_new, "secret12");
         type(form, R.id.vehicleModelInput, "Vitz");
         type(form, R.id.vehicleNumberInput, "XYZ 9");
+        type(form, R.id.car_color, "Blue");
         form.selectServiceListener(null, 0, "1", "Economy");
         form.findViewById(R.id.next).performClick();
         TestBackend.await(() -> "The email has already been taken.".equals(ShadowToast.getTextOfLatestToast()));

@@ -115,6 +115,7 @@ public class RegisterActivity extends BaseActivity implements RegisterIView, Sel
                                         serviceId == null ? showError(getString(R.string.please_fill_all_fields)) :
                                                 text(binding.txtVehicleModel).isEmpty() ? showError(getString(R.string.please_enter_car_model)) :
                                                         text(binding.txtVehicleNumber).isEmpty() ? showError(getString(R.string.please_enter_car_number)) :
+                                                                text(binding.carDetails.carColor).isEmpty() ? showError(getString(R.string.please_enter_car_color)) :
                                                                 true;
     }
 
@@ -154,6 +155,7 @@ public class RegisterActivity extends BaseActivity implements RegisterIView, Sel
         map.put("service_type", toRequestBody(serviceId));
         map.put("service_model", toRequestBody(text(binding.txtVehicleModel)));
         map.put("service_number", toRequestBody(text(binding.txtVehicleNumber)));
+        map.put("service_color", toRequestBody(text(binding.carDetails.carColor)));
         if (!text(binding.referralId).isEmpty())
             map.put("referral_code", toRequestBody(text(binding.referralId)));
         map.put("device_id", toRequestBody(deviceId));
