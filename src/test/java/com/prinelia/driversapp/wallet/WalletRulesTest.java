@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
@@ -99,6 +100,22 @@ public class WalletRulesTest extends WalletTestBase {
                 .getAsJsonArray("bank_details").get(0).getAsJsonObject();
         assertEquals("MTN", saved.get("mobile_money_operator").getAsString());
         assertEquals("0961234567", saved.get("account_number").getAsString());
+
+        // a bank account beside it, then its bank changed: the mobile-money account stays as it was
+        ((RadioButton) a.findViewById(R.id.bank_account)).setChecked(true);
+        ((TextInputLayout) a.findViewById(R.id.etBankName)).getEditText().setText("Zanaco");
+        ((TextInputLayout) a.findViewById(R.id.etName)).getEditText().setText("Ann Banda");
+        ((TextInputLayout) a.findViewById(R.id.etEmail)).getEditText().setText("ann@example.com");
+        ((TextInputLayout) a.findViewById(R.id.etBankAccountNumber)).getEditText().setText("1002003004");
+        button.performClick();
+        TestBackend.await(() -> button.getText().toString().equals(a.getString(R.string.change_account)));
+        ((TextInputLayout) a.findViewById(R.id.etBankName)).getEditText().setText("Stanbic");
+        button.performClick();
+        TestBackend.await(() -> "Payout account updated.".equals(toast()));
+        JsonArray all = backend.call("GET", "api/provider/bank", token).getAsJsonObject("data").getAsJsonArray("bank_details");
+        assertEquals(2, all.size());
+        assertEquals(saved, all.get(0));
+        assertEquals("Stanbic", all.get(1).getAsJsonObject().get("bank_name").getAsString());
     }
 
     // Amount checks of the withdrawal, in the order the screen applies them (balance 80, minimum 10, 15 left)

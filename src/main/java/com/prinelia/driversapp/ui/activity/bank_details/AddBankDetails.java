@@ -237,6 +237,8 @@ public class AddBankDetails extends BaseActivity implements AddBankDetailsIView 
                 }
             }
         }
+        // accountId and the label follow the form on show, whichever radio events fired above.
+        if (binding.mobileMoney.isChecked()) checkOperator(operator); else checkBank(accountType);
     }
 
     /**
