@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.ui.activity.past_detail.PastTripDetailActivity;
@@ -43,7 +45,7 @@ public class PastTripsTest {
     /** C3: a finished trip appears in past trips with its fare; trips not finished or of others do not. */
     @Test
     public void finishedTripAppearsWithItsFare() {
-        s.trip(7, s.driver.id, "COMPLETED", 42.5);
+        s.trip(7, s.driver.id, "COMPLETED", 42.5).add("rating", JsonParser.parseString("{\"provider_rating\":4}"));
         s.trip(8, s.driver.id, "STARTED", 10);
         s.trip(10, 0, "SEARCHING", 10);
         s.trip(9, s.driver.id + 1, "COMPLETED", 99);
@@ -62,6 +64,7 @@ public class PastTripsTest {
         PastTripDetailActivity detail = Robolectric.buildActivity(PastTripDetailActivity.class, next).setup().get();
         assertEquals("TRP7", ((TextView) detail.findViewById(R.id.lblBookingid)).getText().toString());
         assertEquals("K42.5", ((TextView) detail.findViewById(R.id.total)).getText().toString());
+        assertEquals(4f, ((RatingBar) detail.findViewById(R.id.ratingBar)).getRating(), 0f);
     }
 
     /** No finished trip: the empty message instead of the list. */

@@ -39,6 +39,12 @@ public class HistoryList {
     @SerializedName("provider_ride_reward")
     @Expose
     private ProviderRideReward provider_ride_reward;
+    @SerializedName("rating")
+    @Expose
+    private Rating rating;
+    @SerializedName("user")
+    @Expose
+    private UserGetResponse user;
 
     /**
      * The row's way-point adapter; app-side only, so Gson leaves it out.
@@ -79,6 +85,14 @@ public class HistoryList {
 
     public List<WayPoint> getWay_points() {
         return way_points;
+    }
+
+    public Rating getRating() {
+        return rating;
+    }
+
+    public UserGetResponse getUser() {
+        return user;
     }
 
     public void setWayPointHistoryAdapter(RecyclerView.Adapter<?> wayPointHistoryAdapter) {

@@ -77,6 +77,10 @@ public class PastTripDetailActivity extends BaseActivity implements PastTripDeta
             if (hasStop) stops[i].setText(wayPoints.get(i).getD_address());
         }
         showFinishedAt(trip.getFinishedAt());
+        if (trip.getUser() != null) binding.firstName.setText(trip.getUser().getFirstName());
+        int stars = trip.getRating() != null ? trip.getRating().getProvider_rating() : 0;
+        binding.rating.setText(String.valueOf(stars));
+        binding.ratingBar.setRating(stars);
 
         Payment payment = trip.getPayment();
         double bonus = trip.getProvider_ride_reward() != null ? trip.getProvider_ride_reward().getBonus_amount() : 0;
