@@ -59,17 +59,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = Console.TaskActivity.class)
 public class Console {
     static final String OFFER_PATH = "rider/offer";
     static final String HELP = "commands: tap <id|text> | type <id> <text> | back | wait [seconds] | open <Activity>"
+            + " | drive <lat>,<lng> [km/h]"
             + " | offer [k=v ...] | rider <path> [k=v ...] | push k=v ... | chat <request id> <text> | home | resume | quit";
 
     public static void main(String[] args) throws Exception {
@@ -98,6 +102,12 @@ public class Console {
         Activity caller;
     }
 
+    /** Android's normal (install-time) permissions among those an app like this asks for; Robolectric has no protection levels. */
+    static final Set<String> NORMAL_PERMISSIONS = Set.of("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE",
+            "android.permission.ACCESS_WIFI_STATE", "android.permission.FOREGROUND_SERVICE", "android.permission.FOREGROUND_SERVICE_LOCATION",
+            "android.permission.WAKE_LOCK", "android.permission.VIBRATE", "android.permission.RECEIVE_BOOT_COMPLETED",
+            "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+
     static final int STOPPED = 0, PAUSED = 1, RESUMED = 2;
 
     /** One line of the screen: what it is, the name to use it by, what it shows, its view. */
@@ -106,29 +116,48 @@ public class Console {
         View view;
     }
 
+    /** Activity.finishAffinity as a phone does it: the caller and the activities below it in its task finish. */
+    @Implements(Activity.class)
+    public static class TaskActivity extends ShadowActivity {
+        static final Set<Activity> finishedAffinity = new HashSet<>();
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            super.finishAffinity();
+            finishedAffinity.add(realActivity);
+        }
+    }
+
     private Application app;
     private PackageManager pm;
     private final List<Task> tasks = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private final Set<Notification> seenNotifications = new HashSet<>();
     private int startId, toastsSeen;
+    private android.location.Location fix; // the GPS's newest fix
     private boolean away; // the app sent to the background (home); it comes back when it opens a screen
 
     @Test
+    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         pm = app.getPackageManager();
+        // As the app starts, the phone creates the manifest's content providers (PicassoProvider keeps Picasso's context)
+        // and has granted its normal permissions at install; services the app binds are created and bound.
+        android.content.pm.PackageInfo info = pm.getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_PERMISSIONS);
+        for (android.content.pm.ProviderInfo p : info.providers == null ? new android.content.pm.ProviderInfo[0] : info.providers)
+            Robolectric.buildContentProvider((Class<? extends android.content.ContentProvider>) Class.forName(p.name)).create(p);
+        for (String name : info.requestedPermissions == null ? new String[0] : info.requestedPermissions)
+            if (NORMAL_PERMISSIONS.contains(name)) shadowOf(app).grantPermissions(name);
+        System.setProperty("robolectric.bindRealServices", "true");
         // A device has an ANDROID_ID from its first boot; Robolectric's settings start without one.
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         // The host's part a phone plays: the driver has allowed location, and the GPS has a fix (Lusaka).
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-15.4167);
-        fix.setLongitude(28.2833);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        move(-15.4167, 28.2833, 0, 0);
         // Frames come as the clock moves (wait, settle), as on a device; by default each frame moved the clock on,
         // so an animation ran to its end at once (the offer's 60 s ring, and the countdown with it).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -188,14 +217,20 @@ public class Console {
                 else if (top() != null) top().c.get().onBackPressed();
                 break;
             }
-            case "wait": {
+            case "wait":
                 if (!rest.matches("|\\d+(\\.\\d+)?")) throw new IllegalArgumentException("wait [seconds]");
-                long steps = Math.max(1, Math.round((rest.isEmpty() ? 5 : Double.parseDouble(rest)) * 10));
-                for (long i = 0; i < steps; i++) {
-                    Thread.sleep(i < 20 ? 50 : 2); // real time for background work, then mostly clock time
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                    while (host()) shadowOf(Looper.getMainLooper()).idle();
-                }
+                pass(Math.max(1, Math.round((rest.isEmpty() ? 5 : Double.parseDouble(rest)) * 10)), null);
+                break;
+            case "drive": { // the phone drives: the GPS fix goes in a straight line to lat,lng, a new fix each second
+                if (!rest.matches("-?\\d+(\\.\\d+)?,-?\\d+(\\.\\d+)?(\\s+\\d+(\\.\\d+)?)?"))
+                    throw new IllegalArgumentException("drive <lat>,<lng> [km/h]");
+                String[] to = w[1].split(",");
+                double lat = Double.parseDouble(to[0]), lng = Double.parseDouble(to[1]);
+                float[] d = new float[2];
+                android.location.Location.distanceBetween(fix.getLatitude(), fix.getLongitude(), lat, lng, d);
+                double speed = (w.length > 2 ? Double.parseDouble(w[2]) : 40) / 3.6;
+                long seconds = Math.max(1, (long) Math.ceil(d[0] / speed));
+                pass(seconds * 10, new double[]{fix.getLatitude(), fix.getLongitude(), lat, lng, d[0] / seconds, d[1]});
                 break;
             }
             case "open":
@@ -238,6 +273,32 @@ public class Console {
         }
     }
 
+    /** The clock moves on by steps of 0.1 s, the main looper runs and the host does its part; driving, the fix moves each second. */
+    private void pass(long steps, double[] drive) throws Exception {
+        for (long i = 0; i < steps; i++) {
+            if (drive != null && i % 10 == 0) { // from, to, meters a second, bearing
+                double f = (i / 10 + 1) * 10.0 / steps;
+                move(drive[0] + (drive[2] - drive[0]) * f, drive[1] + (drive[3] - drive[1]) * f, (float) drive[4], (float) drive[5]);
+            }
+            Thread.sleep(i < 20 ? 50 : 2); // real time for background work, then mostly clock time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            while (host()) shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The GPS has a new fix. */
+    private void move(double lat, double lng, float speed, float bearing) {
+        fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setSpeed(speed);
+        fix.setBearing(bearing);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
     private static String need(String arg, String usage) {
         if (arg.isEmpty()) throw new IllegalArgumentException(usage);
         return arg;
@@ -278,13 +339,19 @@ public class Console {
             changed = true;
         }
         for (int i = tasks.size() - 1; i >= 0; i--) {
+            if (i < tasks.size() && TaskActivity.finishedAffinity.remove(tasks.get(i).c.get()))
+                for (int j = 0; j < i; j++) tasks.get(j).c.get().finish();
             if (i < tasks.size() && tasks.get(i).c.get().isFinishing()) {
                 finish(i);
                 changed = true;
             }
         }
         Intent si;
+        // Robolectric lists a bound service's intent with the started ones; it creates and binds that service itself.
+        Map<?, ?> bound = ReflectionHelpers.getField(ReflectionHelpers.getField(instrumentation, "realBoundServices"), "records");
         while ((si = shadowOf(app).getNextStartedService()) != null) {
+            if (si.getComponent() != null && bound.containsKey(si.getComponent()) && !services.containsKey(si.getComponent().getClassName()))
+                continue;
             startService(si);
             changed = true;
         }
@@ -604,6 +671,12 @@ public class Console {
             it.kind = "button";
             it.text = "(" + v.getClass().getSimpleName() + ")"
                     + (v.getContentDescription() == null ? "" : " " + quote(v.getContentDescription()));
+        } else if (v instanceof android.widget.ImageView && it.name != null && ((android.widget.ImageView) v).getDrawable() != null) {
+            int res = shadowOf(((android.widget.ImageView) v).getDrawable()).getCreatedFromResId(); // the picture it shows
+            if (res > 0) {
+                it.kind = "image";
+                it.text = v.getResources().getResourceEntryName(res);
+            }
         }
         if (it.kind != null) {
             if (!v.isEnabled()) it.text += " (disabled)";
