@@ -584,8 +584,18 @@ public class Console {
 
     private Dialog topDialog() {
         Dialog last = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && owner(d.getContext()) == activity()) last = d;
+        for (Dialog d : shownDialogs()) if (d.isShowing() && owner(d.getContext()) == activity()) last = d;
         return last;
+    }
+
+    /** The dialogs ever shown, each once, in the order they were last shown (Robolectric lists a dialog per show). */
+    private static List<Dialog> shownDialogs() {
+        List<Dialog> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            out.remove(d);
+            out.add(d);
+        }
+        return out;
     }
 
     private Activity activity() {
@@ -606,7 +616,7 @@ public class Console {
         Map<Dialog, String> dialogNames = new HashMap<>();
         if (a instanceof FragmentActivity) fragments(((FragmentActivity) a).getSupportFragmentManager().getFragments(), out, dialogNames);
         walk(a.getWindow().getDecorView(), out);
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        for (Dialog d : shownDialogs()) {
             if (!d.isShowing() || owner(d.getContext()) != a) continue;
             header(out, "dialog: " + dialogNames.getOrDefault(d, d.getClass().getSimpleName()));
             walk(d.getWindow().getDecorView(), out);
