@@ -1,6 +1,7 @@
 package com.prinelia.driversapp.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
+import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.data.network.model.TripResponse;
 import com.prinelia.driversapp.ui.activity.access_restore.AccessRestore;
 import com.prinelia.driversapp.ui.activity.account_suspension.AccountSuspension;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,6 +43,7 @@ public class SuspensionTest {
         MvpApplication.tripResponse = new Gson().fromJson(
                 "{\"provider_details\":{\"service\":{\"status\":\"suspended\",\"suspended_until\":\"" + until + "\"}}}",
                 TripResponse.class);
+        SharedHelper.putKey(RuntimeEnvironment.getApplication(), "USER_INFO", "{\"service\":{\"suspended_until\":\"" + until + "\"}}");
     }
 
     @Test
@@ -53,6 +57,8 @@ public class SuspensionTest {
         assertEquals(CommunityGuidelines.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.findViewById(R.id.clPaymentPolicies).performClick();
         assertEquals(SuspensionDetail.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        SuspensionDetail detail = Robolectric.buildActivity(SuspensionDetail.class).setup().get();
+        assertTrue(((TextView) detail.findViewById(R.id.tvSuspensionDetail)).getText().toString().endsWith("(5h 20m)"));
         screen.findViewById(R.id.clGoldenRule).performClick();
         assertEquals(Rules.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

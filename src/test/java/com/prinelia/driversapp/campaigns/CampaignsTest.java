@@ -39,6 +39,7 @@ public class CampaignsTest extends AreaTest {
     public void joinCampaignThenATripShowsItsProgress() {
         CampaignAchievedActivity a = openCampaign();
         assertEquals("Weekly trip bonus", text(a, R.id.headLine));
+        assertFalse(a.findViewById(R.id.notEligibleTitle).isShown());
         View start = a.findViewById(R.id.startButton);
         assertTrue(start.isEnabled());
 

@@ -1,6 +1,7 @@
 package com.prinelia.driversapp.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -255,6 +256,16 @@ public class HomeScreenTest {
         Robolectric.buildActivity(NewMainActivity.class, push).setup();
         TextView amount = ShadowDialog.getLatestDialog().findViewById(R.id.bonusAmount);
         assertEquals("K 150", amount.getText().toString());
+    }
+
+    @Test
+    public void aDriverNotSuspendedSeesNoSuspensionTextAndAnOnlineDriverNoGoOnline() {
+        NewMainActivity a = home();
+        assertFalse(a.findViewById(R.id.tvSuspensionDetail).isShown());
+        a.findViewById(R.id.offline_button).performClick();
+        TestBackend.await(() -> a.findViewById(R.id.online_button).getVisibility() == View.VISIBLE);
+        assertFalse(a.findViewById(R.id.offline_button_text_view).isShown());
+        assertTrue(a.findViewById(R.id.online_button_text_view).isShown());
     }
 
     private static String text(NewMainActivity a, int id) {

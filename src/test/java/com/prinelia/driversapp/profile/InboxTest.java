@@ -85,6 +85,7 @@ public class InboxTest {
         View loading = screen.findViewById(R.id.shimmerLayout);
         TestBackend.await(() -> loading.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.noMessageLayout).getVisibility());
+        assertEquals("Nothing found", ((TextView) screen.findViewById(R.id.tv_no_wallet_history)).getText().toString());
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 

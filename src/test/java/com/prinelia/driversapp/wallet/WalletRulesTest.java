@@ -90,7 +90,7 @@ public class WalletRulesTest extends WalletTestBase {
         AddBankDetails a = Robolectric.buildActivity(AddBankDetails.class).setup().get();
         TextView button = a.findViewById(R.id.btnAddAccount);
         TestBackend.await(() -> button.getText().toString().equals(a.getString(R.string.add_account)));
-        ((RadioButton) a.findViewById(R.id.mobile_money)).setChecked(true);
+        assertTrue(((RadioButton) a.findViewById(R.id.mobile_money)).isChecked());
         ((RadioButton) a.findViewById(R.id.radioMtn)).setChecked(true);
         ((TextInputLayout) a.findViewById(R.id.mobAccountNumber)).getEditText().setText("0961234567");
         button.performClick();

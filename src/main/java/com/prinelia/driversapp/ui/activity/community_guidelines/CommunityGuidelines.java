@@ -6,7 +6,7 @@ import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.base.BaseActivity;
 
 /**
- * The community guidelines a suspension refers to; a text screen with nothing to bind.
+ * The community guidelines a suspension refers to; a text screen with a back control.
  */
 public class CommunityGuidelines extends BaseActivity {
 
@@ -17,5 +17,6 @@ public class CommunityGuidelines extends BaseActivity {
 
     @Override
     protected void initView(ViewDataBinding binding) {
+        findViewById(R.id.ivBack).setOnClickListener(v -> finish());
     }
 }

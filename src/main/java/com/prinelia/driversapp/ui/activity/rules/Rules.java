@@ -6,7 +6,7 @@ import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.base.BaseActivity;
 
 /**
- * The golden rules a driver follows; a text screen with nothing to bind.
+ * The golden rules a driver follows; a text screen with a back control.
  */
 public class Rules extends BaseActivity {
 
@@ -17,5 +17,6 @@ public class Rules extends BaseActivity {
 
     @Override
     protected void initView(ViewDataBinding binding) {
+        findViewById(R.id.ivBack).setOnClickListener(v -> finish());
     }
 }

@@ -6,7 +6,7 @@ import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.base.BaseActivity;
 
 /**
- * How the driver's account and data are kept safe; a text screen with nothing to bind.
+ * How the driver's account and data are kept safe; a text screen with a back control.
  */
 public class SecurityInfoActivity extends BaseActivity {
 
@@ -17,5 +17,6 @@ public class SecurityInfoActivity extends BaseActivity {
 
     @Override
     protected void initView(ViewDataBinding binding) {
+        findViewById(R.id.ivBack).setOnClickListener(v -> finish());
     }
 }
