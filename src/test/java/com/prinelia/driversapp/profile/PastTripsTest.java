@@ -55,7 +55,7 @@ public class PastTripsTest {
         list.layout(0, 0, 1000, 2000);
         View row = list.getChildAt(0);
         assertEquals("K42.5", ((TextView) row.findViewById(R.id.total)).getText().toString());
-        assertEquals(1, ((RecyclerView) row.findViewById(R.id.rvAddresses)).getChildCount());
+        assertEquals(2, ((RecyclerView) row.findViewById(R.id.rvAddresses)).getChildCount()); // pickup and drop-off
         assertEquals("Dec 15, 2026 - 10:15 AM", ((TextView) row.findViewById(R.id.finished_at)).getText().toString());
 
         row.findViewById(R.id.item_view).performClick();
