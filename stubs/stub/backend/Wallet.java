@@ -1,7 +1,6 @@
 // Part of the stand-in for the app's REST backend: the wallet (balance and transactions, top-ups, withdrawals,
 // payout accounts, cards, transaction fees) and the earnings and summaries computed from the trips done.
-// The mobile-money and card providers behind it are billing: they answer unpaid / pending, never paid, unless a
-// test names a provider in PAYING.
+// The mobile-money and card providers behind it are billing: they answer unpaid / pending, never paid.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -16,8 +15,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class Wallet {
 
@@ -31,9 +28,6 @@ public class Wallet {
             {"COLLECTION", "PAWAPAY", 0, 1000000, 3.0, 0},
             {"PAYOUT", "LENCO", 0, 99, 2.0, 3}, {"PAYOUT", "LENCO", 100, 1000000, 2.0, 0},
             {"PAYOUT", "PAWAPAY", 0, 1000000, 2.5, 0}};
-
-    /** Providers (LENCO, PAWAPAY, CARD) that settle payments; empty outside tests, which alone may add one. */
-    public static final Set<String> PAYING = ConcurrentHashMap.newKeySet();
 
     private final Db db;
     private int nextId = 1;
@@ -233,7 +227,6 @@ public class Wallet {
             System.out.println("[mobile money] code for " + phone + ": " + t.get("otp").getAsString());
         }
         topUps.put(t.get("reference").getAsString(), t);
-        settle(t);
         if (platform.equals("PAWAPAY")) {
             JsonObject o = new JsonObject();
             o.addProperty("depositId", t.get("reference").getAsString());
@@ -252,7 +245,6 @@ public class Wallet {
             throw Server.ApiError.invalid("reference", "This payment is not waiting for a code.");
         if (!r.str("otp").equals(str(t, "otp"))) throw Server.ApiError.invalid("otp", "The code is not correct.");
         t.addProperty("status", "pay-offline");
-        settle(t);
         return paymentReply(t);
     }
 
@@ -272,21 +264,12 @@ public class Wallet {
         t.addProperty("amount", round(amount));
         t.addProperty("status", "pending");
         topUps.put(t.get("reference").getAsString(), t);
-        settle(t);
         JsonObject o = Accounts.message("successful".equals(str(t, "status")) ? "Money added to the wallet."
                 : "The card payment is pending.");
         o.addProperty("status", str(t, "status"));
         o.addProperty("reference", str(t, "reference"));
         o.addProperty("wallet_balance", balance(r.driver));
         return o;
-    }
-
-    /** A provider in PAYING settles the payment at once: the top-up becomes a wallet credit. */
-    private void settle(JsonObject t) {
-        if (!PAYING.contains(str(t, "platform")) || "otp-required".equals(str(t, "status"))) return;
-        t.addProperty("status", "successful");
-        ledger.computeIfAbsent(t.get("driver").getAsInt(), k -> new ArrayList<>())
-                .add(entry("WALLET_TOPUP", "Wallet top-up", t.get("amount").getAsDouble(), LocalDateTime.now().format(DB_TIME)));
     }
 
     private static JsonObject paymentReply(JsonObject t) {

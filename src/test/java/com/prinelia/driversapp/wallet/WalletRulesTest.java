@@ -1,6 +1,7 @@
 package com.prinelia.driversapp.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,8 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDateTime;
-
-import stub.backend.Wallet;
 
 /** The remaining wallet jobs, then the amount checks the jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,14 +153,5 @@ public class WalletRulesTest extends WalletTestBase {
         assertEquals("The minimum amount should be 20", toast());
         assertEquals(422, backend.call("POST", "api/provider/payment/pawapay", token, "amount", "19",
                 "phone", "+260971234567", "operator", "mtn").get("http_status").getAsInt());
-    }
-
-    @Test
-    public void aPayingProviderCreditsTheWallet() throws Exception {
-        Wallet.PAYING.add("PAWAPAY");
-        JsonObject r = backend.call("POST", "api/provider/payment/pawapay", token, "amount", "50",
-                "phone", "+260971234567", "operator", "mtn", "is_wallet", "1");
-        assertEquals("COMPLETED", r.get("status").getAsString());
-        assertEquals(50.0, backend.call("GET", "api/provider/wallet", token).get("wallet_balance").getAsDouble(), 0.0);
     }
 }

@@ -19,8 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import stub.backend.Wallet;
-
 /** A signed-in driver against the backend stand-in, and ways to add finished trips and use the screens. */
 abstract class WalletTestBase {
 
@@ -41,7 +39,6 @@ abstract class WalletTestBase {
 
     @After
     public void stop() {
-        Wallet.PAYING.clear();
         backend.stop();
     }
 
