@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's REST backend: the bonus campaign, rewards, priority points, ratings and online-session endpoints.
 // Campaigns and the rules come from seed.json; a driver's progress, points, ratings and rewards are computed from
 // Db.requests (provider_id, status COMPLETED / CANCELLED, cancelled_by, cancel_reason, pickup_distance km,
-// finished_at, payment.total, rating.user_rating, and the optional id lists rejected_by / unanswered_by) and
+// finished_at, payment.total, rating.user_rating, pickup_wait_seconds, and the optional id lists rejected_by / unanswered_by) and
 // from Db.sessions.
 package stub.backend;
 
@@ -272,6 +272,7 @@ class Campaigns {
                 JsonObject rule = rules.get(type);
                 int change = rule.get("points").getAsInt();
                 double km = q.has("pickup_distance") && !q.get("pickup_distance").isJsonNull() ? q.get("pickup_distance").getAsDouble() : 0;
+                if (type.equals("CANCEL_RIDE") && paidWaitDone(q)) change = 0; // the app tells the driver: no deduction
                 if (type.equals("REJECT_RIDE") && rule.has("settings")) {
                     JsonObject s = rule.getAsJsonObject("settings");
                     if (km > Double.parseDouble(s.get("priority_points_effect_distance_threshold").getAsString())) change = 0;
@@ -302,6 +303,14 @@ class Campaigns {
         d.p.addProperty("priority_points", points);
         if (rated > 0) d.p.addProperty("rating", String.format(Locale.ROOT, "%.2f", ratings / rated));
         return out;
+    }
+
+    /** The driver waited at the pickup past the free minutes and paid_waiting_time more (pickup_wait_seconds, set by a driver's cancel). */
+    private boolean paidWaitDone(JsonObject q) {
+        if (!q.has("pickup_wait_seconds") || !q.has("service_type")) return false;
+        long free = q.getAsJsonObject("service_type").get("waiting_free_mins").getAsLong();
+        long paid = db.seed.getAsJsonObject("trip_rules").get("paid_waiting_time").getAsLong();
+        return q.get("pickup_wait_seconds").getAsLong() >= (free + paid) * 60;
     }
 
     /** The rider's stars for the driver: rating.user_rating, or 0 when the rider gave none. */

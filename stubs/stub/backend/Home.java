@@ -26,7 +26,7 @@ class Home {
         db = s.db;
         s.route("POST", "api/provider/profile/available", true, this::available);
         s.route("GET", "api/provider/trip", true, this::trip);
-        s.route("GET", "api/provider/zones", true, r -> zones());
+        s.route("GET", "api/provider/zones", true, r -> zones(db));
         s.route("GET", "api/provider/ride/statistics", true, r -> statistics(r.driver));
         s.route("GET", "api/provider/fleet-token", true, r -> fleetToken(r.driver));
     }
@@ -71,6 +71,7 @@ class Home {
         o.addProperty("service_status", serviceStatus(d));
         JsonArray requests = new JsonArray();
         long now = System.currentTimeMillis();
+        Trips.current(db, d); // an offer that ran out is settled (unanswered) and goes on first
         for (JsonObject q : db.requests) {
             if (!q.has("provider_id") || q.get("provider_id").isJsonNull() || q.get("provider_id").getAsInt() != d.id)
                 continue;
@@ -119,7 +120,7 @@ class Home {
      * pickup of each group within 1 km; per zone the riders waiting, the online drivers within 1 km, and
      * the peak value riders / drivers (at least 1).
      */
-    private Object zones() {
+    static JsonObject zones(Db db) {
         long now = System.currentTimeMillis();
         List<double[]> centres = new ArrayList<>();   // lat, lng, users
         for (JsonObject q : db.requests) {
@@ -135,7 +136,7 @@ class Home {
         for (double[] c : centres) {
             int providers = 0;
             for (Db.Driver d : db.drivers.values())
-                if (online(d) && d.p.has("latitude") && metres(c[0], c[1], d.p.get("latitude").getAsDouble(),
+                if (online(db, d) && d.p.has("latitude") && metres(c[0], c[1], d.p.get("latitude").getAsDouble(),
                         d.p.get("longitude").getAsDouble()) <= ZONE_RADIUS_M) providers++;
             JsonObject z = new JsonObject();
             z.addProperty("center_lat", c[0]);
@@ -150,7 +151,7 @@ class Home {
         return o;
     }
 
-    private boolean online(Db.Driver d) {
+    private static boolean online(Db db, Db.Driver d) {
         List<long[]> list = db.sessions.get(d.id);
         return list != null && !list.isEmpty() && list.get(list.size() - 1)[1] == 0;
     }

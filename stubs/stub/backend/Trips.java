@@ -21,6 +21,9 @@ class Trips {
     static final List<String> ORDER = List.of("SEARCHING", "ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED", "COMPLETED");
     static final String TIME = "yyyy-MM-dd HH:mm:ss";
 
+    /** The driver's checks that a ride carries; StatusFlowFragment asks the rider to confirm the driver while all are 0. */
+    static final String[] VERIFIED = {"is_provider_profile_verified", "is_provider_identity_confirmed", "is_provider_car_verified"};
+
     private final Server server;
     private final Db db;
     private int nextId = 1;
@@ -33,6 +36,11 @@ class Trips {
         server = s;
         db = s.db;
         s.route("POST", "rider/offer", false, this::offer);
+        s.route("POST", "rider/trip/{id}/rate", false, this::riderRate);
+        s.route("POST", "rider/trip/{id}/cancel", false, this::riderCancel);
+        s.route("POST", "rider/trip/{id}/destination", false, this::destination);
+        // the operator's side (no app calls it): the driver's profile, identity and car are checked
+        s.route("POST", "admin/provider/{id}/verify", false, this::verify);
         s.route("POST", "api/provider/trip/{id}", true, this::accept);
         s.route("DELETE", "api/provider/trip/{id}", true, this::reject);
         s.route("PATCH", "api/provider/trip/{id}", true, this::update);
@@ -109,14 +117,9 @@ class Trips {
         q.addProperty("adjusted_fare", (int) Math.round(estimate));
         q.addProperty("initial_adjusted_fare", (int) Math.round(estimate));
         q.addProperty("adjusted_amount", 0);
-        q.addProperty("surge_price", 0.0);
-        q.addProperty("surge_percentage", "1X");
         q.addProperty("tip_amount", 0);
         q.addProperty("bonus_amount", 0);
         q.addProperty("is_scheduled", "NO");
-        q.addProperty("is_provider_profile_verified", 1);
-        q.addProperty("is_provider_identity_confirmed", 1);
-        q.addProperty("is_provider_car_verified", 1);
         JsonObject user = new JsonObject();
         user.addProperty("first_name", or(r.str("first_name"), "Rider"));
         user.addProperty("last_name", or(r.str("last_name"), ""));
@@ -141,6 +144,14 @@ class Trips {
         q.addProperty("user_rated", 0);
         if (!assign(db, q)) throw new Server.ApiError(422, "No driver is online near the pickup.");
         db.requests.add(q);
+        double peak = 1; // the pickup's demand zone, as the heatmap's zones count it (this request included)
+        for (JsonElement e : Home.zones(db).getAsJsonArray("data")) {
+            JsonObject z = e.getAsJsonObject();
+            if (Home.metres(z.get("center_lat").getAsDouble(), z.get("center_lng").getAsDouble(), q.get("s_latitude").getAsDouble(),
+                    q.get("s_longitude").getAsDouble()) <= Home.ZONE_RADIUS_M) peak = z.get("peak_value").getAsDouble();
+        }
+        q.addProperty("surge_percentage", java.math.BigDecimal.valueOf(round(peak, 2)).stripTrailingZeros().toPlainString() + "X");
+        q.addProperty("surge_price", round(estimate * (peak - 1), 2));
         Db.Driver driver = db.drivers.get(q.get("provider_id").getAsInt());
         server.live.offer(driver.id, Home.tripFor(db, driver)); // reaches the app over the live channel while it is away
         return q;
@@ -154,17 +165,93 @@ class Trips {
         return p;
     }
 
-    /** Offers the request (provider_id) to the next online driver who has no trip and has not turned it down; false if none. */
+    /** The ride by id, for the rider's and the operator's calls. */
+    private JsonObject request(String id) {
+        for (JsonObject q : db.requests) if (String.valueOf(q.get("id").getAsInt()).equals(id)) return q;
+        throw new Server.ApiError(404, "No ride " + id + ".");
+    }
+
+    /** The rider rates the driver, 1 to 5, after the drop-off: rating.user_rating, which the driver's rating averages. */
+    private Object riderRate(Server.Req r) {
+        r.require("rating");
+        JsonObject q = request(r.var(0));
+        String status = q.get("status").getAsString();
+        if (!status.equals("DROPPED") && !status.equals("COMPLETED")) throw new Server.ApiError(422, "A driver can be rated after the drop-off only.");
+        if (!r.str("rating").matches("[1-5]")) throw Server.ApiError.invalid("rating", "The rating must be between 1 and 5.");
+        JsonObject rating = q.has("rating") && q.get("rating").isJsonObject() ? q.getAsJsonObject("rating") : new JsonObject();
+        rating.addProperty("user_rating", Integer.parseInt(r.str("rating")));
+        rating.addProperty("user_comment", or(r.str("comment"), ""));
+        q.add("rating", rating);
+        q.addProperty("user_rated", 1);
+        return q;
+    }
+
+    /** The rider cancels before the pickup; a reason like "Driver asked to cancel" counts as DRIVER_ASKED_TO_CANCEL. */
+    private Object riderCancel(Server.Req r) {
+        JsonObject q = request(r.var(0));
+        String status = q.get("status").getAsString();
+        if (ORDER.indexOf(status) < 0 || ORDER.indexOf(status) > ORDER.indexOf("ARRIVED"))
+            throw new Server.ApiError(422, "A ride that is " + status + " can't be cancelled.");
+        stopWaits(q);
+        q.addProperty("status", "CANCELLED");
+        q.addProperty("cancelled_by", "USER");
+        q.addProperty("cancel_reason", or(r.str("cancel_reason"), "Rider cancelled"));
+        q.addProperty("updated_at", now());
+        return q;
+    }
+
+    /** The rider changes the drop-off of a ride in progress (the last stop of a ride with stops); the distance follows. */
+    private Object destination(Server.Req r) {
+        r.require("d_latitude", "d_longitude");
+        JsonObject q = request(r.var(0));
+        String status = q.get("status").getAsString();
+        if (ORDER.indexOf(status) < ORDER.indexOf("ACCEPTED") || ORDER.indexOf(status) > ORDER.indexOf("PICKEDUP"))
+            throw new Server.ApiError(422, "The drop-off of a ride that is " + status + " can't change.");
+        JsonArray stops = q.getAsJsonArray("way_points");
+        List<JsonObject> targets = new ArrayList<>(List.of(q));
+        if (stops.size() > 0) targets.add(stops.get(stops.size() - 1).getAsJsonObject());
+        for (JsonObject t : targets) {
+            t.addProperty("d_latitude", num(r, "d_latitude", 0));
+            t.addProperty("d_longitude", num(r, "d_longitude", 0));
+            t.addProperty("d_address", or(r.str("d_address"), r.str("d_latitude") + ", " + r.str("d_longitude")));
+        }
+        q.addProperty("distance", round(routeKm(q), 2));
+        q.addProperty("updated_at", now());
+        return q;
+    }
+
+    /** The operator has checked the driver's profile, identity and car: the driver's rides from now on, and the current one, say so. */
+    private Object verify(Server.Req r) {
+        Db.Driver d = r.var(0).matches("\\d+") ? db.drivers.get(Integer.parseInt(r.var(0))) : null;
+        if (d == null) throw new Server.ApiError(404, "No such driver.");
+        for (String k : VERIFIED) d.p.addProperty(k, 1);
+        JsonObject q = current(db, d);
+        if (q != null) verified(q, d);
+        return d.p;
+    }
+
+    /**
+     * Offers the request (provider_id) to the next online driver who has no trip and has neither turned it down nor let it
+     * run out; false if none.
+     */
     static boolean assign(Db db, JsonObject q) {
         JsonArray rejected = q.getAsJsonArray("rejected_by");
         for (Db.Driver d : db.drivers.values()) {
-            if (!online(db, d) || rejected.contains(new com.google.gson.JsonPrimitive(d.id)) || current(db, d) != null) continue;
+            if (!online(db, d) || rejected.contains(new com.google.gson.JsonPrimitive(d.id))
+                    || q.has("unanswered_by") && q.getAsJsonArray("unanswered_by").contains(new com.google.gson.JsonPrimitive(d.id))
+                    || current(db, d) != null) continue;
             q.addProperty("provider_id", d.id);
             q.addProperty("current_provider_id", d.id);
             q.addProperty("assigned_at", now());
+            verified(q, d);
             return true;
         }
         return false;
+    }
+
+    /** The driver's checks as the operator left them (0 until admin/provider/{id}/verify). */
+    private static void verified(JsonObject q, Db.Driver d) {
+        for (String k : VERIFIED) q.addProperty(k, d.p.has(k) ? d.p.get(k).getAsInt() : 0);
     }
 
     static boolean online(Db db, Db.Driver d) {
@@ -184,7 +271,10 @@ class Trips {
             if (q.get("provider_id").getAsInt() != d.id) continue;
             if (status.equals("SEARCHING")) {
                 if (timeLeft(q) > 0) return q;
-                q.getAsJsonArray("rejected_by").add(d.id); // unanswered: the next driver's turn
+                if (!q.has("unanswered_by")) q.add("unanswered_by", new JsonArray());
+                q.getAsJsonArray("unanswered_by").add(d.id); // unanswered: the next driver's turn
+                db.beforeProfile.forEach(f -> f.accept(d)); // UNANSWERED_RIDE, as the poll then shows it
+                q.addProperty("provider_id", 0); // no one's while it goes on
                 if (!assign(db, q)) noDriver(q);
             } else if (ORDER.indexOf(status) > 0 && !status.equals("COMPLETED")) {
                 return q;
@@ -232,10 +322,11 @@ class Trips {
     private Object reject(Server.Req r) {
         JsonObject q = trip(r, r.var(0));
         if (!q.get("status").getAsString().equals("SEARCHING")) throw new Server.ApiError(422, "This ride is no longer open.");
+        db.beforeProfile.forEach(f -> f.accept(r.driver)); // the points as the priority rules give them
+        int points = r.driver.p.get("priority_points").getAsInt();
         q.getAsJsonArray("rejected_by").add(r.driver.id);
-        int penalty = db.seed.has("skip_penalty_points") ? db.seed.get("skip_penalty_points").getAsInt() : 0;
-        int points = r.driver.p.has("priority_points") ? r.driver.p.get("priority_points").getAsInt() : 0;
-        r.driver.p.addProperty("priority_points", Math.max(0, points - penalty));
+        q.addProperty("pickup_distance", or(r.str("pickup_distance"), "0")); // km, as the app sends it on a skip
+        db.beforeProfile.forEach(f -> f.accept(r.driver)); // REJECT_RIDE by that distance
         lastPenalty.put(r.driver.id, points - r.driver.p.get("priority_points").getAsInt());
         if (!assign(db, q)) noDriver(q);
         JsonObject reply = new JsonObject();
@@ -304,7 +395,7 @@ class Trips {
         if (stars < 0 || stars > 5) throw Server.ApiError.invalid("rating", "The rating must be between 1 and 5.");
         q.addProperty("provider_rated", 1);
         if (stars == 0) return;
-        JsonObject rating = new JsonObject();
+        JsonObject rating = q.get("rating").isJsonObject() ? q.getAsJsonObject("rating") : new JsonObject();
         rating.addProperty("provider_rating", stars);
         rating.addProperty("provider_comment", or(r.str("comment"), ""));
         q.add("rating", rating);
@@ -321,6 +412,7 @@ class Trips {
             listed |= e.getAsJsonObject().get("reason").getAsString().equals(r.str("cancel_reason"));
         if (!listed) throw Server.ApiError.invalid("cancel_reason", "The selected cancel reason is invalid.");
         stopWaits(q);
+        q.addProperty("pickup_wait_seconds", waits.getOrDefault(q.get("id").getAsInt(), Map.of()).getOrDefault("", new long[2])[0] / 1000);
         q.addProperty("status", "CANCELLED");
         q.addProperty("cancelled_by", "PROVIDER");
         q.addProperty("cancel_reason", r.str("cancel_reason"));
@@ -335,7 +427,8 @@ class Trips {
         r.require("waypoint_id", "status", "request_id");
         JsonObject q = trip(r, r.str("request_id"));
         String status = r.str("status").toUpperCase();
-        if (!q.get("status").getAsString().equals("PICKEDUP") && !q.get("status").getAsString().equals("ARRIVED"))
+        int step = ORDER.indexOf(q.get("status").getAsString());
+        if (step < ORDER.indexOf("ACCEPTED") || step > ORDER.indexOf("PICKEDUP")) // the app starts stop 1 with the STARTED swipe
             throw new Server.ApiError(422, "Stops change during the ride only.");
         boolean found = false, before = true;
         for (JsonElement e : q.getAsJsonArray("way_points")) {
@@ -355,7 +448,7 @@ class Trips {
         JsonObject data = new JsonObject();
         data.add("waypoints", q.getAsJsonArray("way_points"));
         JsonObject reply = new JsonObject();
-        reply.addProperty("status", 1);
+        reply.addProperty("status", 200);
         reply.add("data", data);
         return reply;
     }
@@ -364,18 +457,33 @@ class Trips {
 
     /**
      * POST waiting: driver_started=1 is the driver's wait button (start or stop a wait); 0 follows the ride: a
-     * running wait stops, and at the pickup (ARRIVED) the wait starts.
+     * running wait stops, and at the pickup (ARRIVED) or at a reached stop the wait starts.
      */
     private Object waiting(Server.Req r) {
         r.require("id");
         JsonObject q = trip(r, r.str("id"));
-        String stage = or(r.str("waypoint_id"), "");
+        String stage = stage(q);
         long[] w = waits.computeIfAbsent(q.get("id").getAsInt(), k -> new HashMap<>()).computeIfAbsent(stage, k -> new long[2]);
         boolean driver = "1".equals(r.str("driver_started"));
         String status = q.get("status").getAsString();
         if (!stopWaits(q) && (driver ? ORDER.indexOf(status) >= ORDER.indexOf("ARRIVED") && ORDER.indexOf(status) < ORDER.indexOf("DROPPED")
-                : status.equals("ARRIVED"))) w[1] = System.currentTimeMillis();
+                : status.equals("ARRIVED") || status.equals("PICKEDUP") && !stage.startsWith("ride"))) w[1] = System.currentTimeMillis();
         return timer(q, stage, true);
+    }
+
+    /**
+     * Where the driver waits, as the app's getWaiveOffMinutes tells it: "" at the pickup (up to ARRIVED); during the
+     * ride the id of the first stop not done while it is PENDING (the driver is at the stop before it), else "ride"
+     * and the id of the started stop (a wait on the way, paid from its first second).
+     */
+    private static String stage(JsonObject q) {
+        if (ORDER.indexOf(q.get("status").getAsString()) <= ORDER.indexOf("ARRIVED")) return "";
+        for (JsonElement e : q.getAsJsonArray("way_points")) {
+            JsonObject w = e.getAsJsonObject();
+            if (w.get("status").getAsString().equals("PENDING")) return String.valueOf(w.get("id").getAsInt());
+            if (w.get("status").getAsString().equals("STARTED")) return "ride" + w.get("id").getAsInt();
+        }
+        return "ride";
     }
 
     /** Stops every running wait of the ride; true if one ran. */
@@ -428,16 +536,20 @@ class Trips {
         return round(fare + waiting + toll, 2);
     }
 
-    /** The paid wait: past the free minutes of each stage, each started minute at that stage's rate. */
+    /**
+     * The paid wait: past the free minutes of each stage, each started minute at that stage's rate. The stop before
+     * way point i (from 0) is stop i, with waypoint_i_'s minutes (stop 1's past the third); a wait on the way has none.
+     */
     double waitingAmount(JsonObject q) {
         JsonObject type = q.getAsJsonObject("service_type");
         double amount = 0;
         JsonArray stops = q.getAsJsonArray("way_points");
         for (Map.Entry<String, long[]> e : waits.getOrDefault(q.get("id").getAsInt(), Map.of()).entrySet()) {
             String prefix = "";
-            for (int i = 0; i < stops.size() && i < 3; i++)
-                if (String.valueOf(stops.get(i).getAsJsonObject().get("id").getAsInt()).equals(e.getKey())) prefix = "waypoint_" + (i + 1) + "_";
-            long paidMinutes = (long) Math.ceil(e.getValue()[0] / 60000.0) - type.get(prefix + "waiting_free_mins").getAsLong();
+            for (int i = 0; i < stops.size(); i++)
+                if (String.valueOf(stops.get(i).getAsJsonObject().get("id").getAsInt()).equals(e.getKey())) prefix = "waypoint_" + (i >= 1 && i <= 3 ? i : 1) + "_";
+            long free = e.getKey().startsWith("ride") ? 0 : type.get(prefix + "waiting_free_mins").getAsLong();
+            long paidMinutes = (long) Math.ceil(e.getValue()[0] / 60000.0) - free;
             if (paidMinutes > 0) amount += paidMinutes * type.get(prefix + "waiting_min_charge").getAsDouble();
         }
         return round(amount, 2);

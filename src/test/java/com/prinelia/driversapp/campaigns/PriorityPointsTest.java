@@ -75,10 +75,11 @@ public class PriorityPointsTest extends AreaTest {
     }
 
     @Test
-    public void ratingBreakdownOfThreeRatings() {
+    public void ratingBreakdownOfThreeRatings() throws Exception {
         trip(1, "COMPLETED", 80.0, 5);
         trip(2, "COMPLETED", 80.0, 5);
-        trip(3, "COMPLETED", 80.0, 3);
+        trip(3, "COMPLETED", 80.0, null);
+        backend.call("POST", "rider/trip/3/rate", null, "rating", "3"); // the rider's own rating
         RatingDetail a = Robolectric.buildActivity(RatingDetail.class).setup().get();
         RecyclerView rv = a.findViewById(R.id.rvPriorityPointsDetail);
         TestBackend.await(() -> rv.getChildCount() == 5);

@@ -46,6 +46,7 @@ public class TripFlowTest extends TripScreens {
     /** A whole trip: the offer, accept, start, arrived, picked up, dropped, the invoice's fare, the rating. */
     @Test
     public void aWholeTripFromTheOfferToTheRating() throws Exception {
+        backend.call("POST", "admin/provider/1/verify", null); // the operator has checked the driver: no identity dialog
         offer();
         assertEquals("Cairo Road, Lusaka", MvpApplication.DATUM.getSAddress());
         String[] next = {"ACCEPTED", "STARTED", "ARRIVED", "PICKEDUP", "DROPPED"};

@@ -49,6 +49,7 @@ public class TripSkipTest extends TripScreens {
         home.findViewById(R.id.cvSkip).performClick();
         awaitStatus("CANCELLED"); // no other driver is online
         assertEquals("[1]", request().get("rejected_by").toString());
-        assertEquals(98, backend.server.db.drivers.get(1).p.get("priority_points").getAsInt());
+        // REJECT_RIDE by the pickup distance the app sent (about 0.1 km: the high deduction, -6), on the home screen
+        passUntil(() -> "94/100".equals(((TextView) home.findViewById(R.id.tvPriorityPoints)).getText().toString()));
     }
 }
