@@ -72,6 +72,7 @@ class Home {
         JsonArray requests = new JsonArray();
         long now = System.currentTimeMillis();
         Trips.current(db, d); // an offer that ran out is settled (unanswered) and goes on first
+        db.beforeProfile.forEach(f -> f.accept(d)); // the priority points and rating as the profile gives them
         for (JsonObject q : db.requests) {
             if (!q.has("provider_id") || q.get("provider_id").isJsonNull() || q.get("provider_id").getAsInt() != d.id)
                 continue;

@@ -1,4 +1,5 @@
-// Part of the stand-in for the app's REST backend: the trip (ride offers, accept/reject, status updates, waypoints, fare, invoice, rating, cancel, snap to roads) endpoints.
+// Part of the stand-in for the app's REST backend: the trip (ride offers, accept/reject, status updates, waypoints, fare, invoice, rating, cancel, snap to roads) endpoints,
+// with the rider's calls (offer, rate the driver, cancel, change the drop-off) and the operator's check of a driver.
 package stub.backend;
 
 import com.google.gson.JsonArray;
@@ -268,12 +269,11 @@ class Trips {
     static JsonObject current(Db db, Db.Driver d) {
         for (JsonObject q : db.requests) {
             String status = q.get("status").getAsString();
-            if (q.get("provider_id").getAsInt() != d.id) continue;
+            if (q.get("provider_id").isJsonNull() || q.get("provider_id").getAsInt() != d.id) continue;
             if (status.equals("SEARCHING")) {
                 if (timeLeft(q) > 0) return q;
                 if (!q.has("unanswered_by")) q.add("unanswered_by", new JsonArray());
                 q.getAsJsonArray("unanswered_by").add(d.id); // unanswered: the next driver's turn
-                db.beforeProfile.forEach(f -> f.accept(d)); // UNANSWERED_RIDE, as the poll then shows it
                 q.addProperty("provider_id", 0); // no one's while it goes on
                 if (!assign(db, q)) noDriver(q);
             } else if (ORDER.indexOf(status) > 0 && !status.equals("COMPLETED")) {
