@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.os.PowerManager;
-import android.provider.Settings;
 
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.ui.activity.login.LoginActivity;

@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 /** D12, D14-D17: the bonus balance sheet, bonus history, the reward points sheet, rewards and learn about bonuses. */
 @RunWith(RobolectricTestRunner.class)
 public class BonusTest extends AreaTest {

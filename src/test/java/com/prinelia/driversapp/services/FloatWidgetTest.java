@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.WindowManager;
 
 import com.google.gson.Gson;
 import com.prinelia.driversapp.MvpApplication;

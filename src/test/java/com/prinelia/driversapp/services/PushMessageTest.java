@@ -3,7 +3,6 @@ package com.prinelia.driversapp.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -19,7 +18,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
-import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.common.fcm.MyFirebaseMessagingService;
 import com.prinelia.driversapp.ui.activity.CustomerCare.InboxActivity;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.previousCampaigns.PreviousCampaignsActivity;

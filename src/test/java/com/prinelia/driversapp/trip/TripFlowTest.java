@@ -1,43 +1,21 @@
 package com.prinelia.driversapp.trip;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
-import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.base.BaseActivity;
-import com.prinelia.driversapp.common.Utilities;
-import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
-import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
 import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaPlayer;
-
 
 /** A whole trip through the real screens (a test class of its own: surefire gives each class a fresh JVM). */
 public class TripFlowTest extends TripScreens {

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,23 +20,18 @@ import java.util.function.BooleanSupplier;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
-import com.prinelia.driversapp.base.BaseActivity;
 import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
 import com.prinelia.driversapp.ui.fragment.incoming_request.IncomingRequestFragment;
-import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
-import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
-
 
 /** The offer's screens against the backend stand-in: a signed-in, online driver and a rider's offer. */
 @RunWith(RobolectricTestRunner.class)
