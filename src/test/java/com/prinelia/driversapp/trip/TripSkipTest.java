@@ -2,6 +2,8 @@ package com.prinelia.driversapp.trip;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import com.prinelia.driversapp.R;
 
 import org.junit.Test;
