@@ -273,13 +273,13 @@ public class Console {
         }
     }
 
-    /** The clock moves on by steps of 0.1 s, the main looper runs and the host does its part; driving, the fix moves each second. */
+    /** The clock moves on by steps of 0.1 s, the main looper runs and the host does its part; a new fix each second, moving while driving. */
     private void pass(long steps, double[] drive) throws Exception {
         for (long i = 0; i < steps; i++) {
             if (drive != null && i % 10 == 0) { // from, to, meters a second, bearing
                 double f = (i / 10 + 1) * 10.0 / steps;
                 move(drive[0] + (drive[2] - drive[0]) * f, drive[1] + (drive[3] - drive[1]) * f, (float) drive[4], (float) drive[5]);
-            }
+            } else if (i % 10 == 0) move(fix.getLatitude(), fix.getLongitude(), 0, fix.getBearing()); // at rest
             Thread.sleep(i < 20 ? 50 : 2); // real time for background work, then mostly clock time
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             while (host()) shadowOf(Looper.getMainLooper()).idle();
