@@ -7,7 +7,7 @@ import com.prinelia.driversapp.base.BaseActivity;
 
 /**
  * The driver's trips, opened from the home screen's today card. Its presenter and layout carry no
- * requests or views yet, so the screen only attaches the presenter.
+ * requests or views yet, so the screen shows its title and a back control.
  */
 public class YourTripActivity extends BaseActivity implements YourTripIView {
 
@@ -21,5 +21,6 @@ public class YourTripActivity extends BaseActivity implements YourTripIView {
     @Override
     protected void initView(ViewDataBinding binding) {
         presenter.attachView(this);
+        findViewById(R.id.ivBack).setOnClickListener(v -> finish());
     }
 }
