@@ -136,10 +136,10 @@ public class WalletJobsTest extends WalletTestBase {
         Activity list = Robolectric.buildActivity(WalletTransactionActivity.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.rvRequestedData);
         TestBackend.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
-        JsonObject pending = backend.call("GET", "api/provider/requestamount", token);
-        int id = pending.getAsJsonArray("pendinglist").get(0).getAsJsonObject().get("id").getAsInt();
-        assertEquals(200, backend.call("DELETE", "api/provider/requestamount/" + id, token).get("http_status").getAsInt());
-        assertEquals(0, backend.call("GET", "api/provider/requestamount", token).getAsJsonArray("pendinglist").size());
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 1000);
+        rv.getChildAt(0).findViewById(R.id.ivDelete).performClick(); // the pending request is withdrawn
+        TestBackend.await(() -> list.findViewById(R.id.tvHistoryPlaceholder).getVisibility() == View.VISIBLE);
     }
 
     @Test
