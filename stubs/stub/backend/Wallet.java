@@ -230,7 +230,7 @@ public class Wallet {
         if (platform.equals("PAWAPAY")) {
             JsonObject o = new JsonObject();
             o.addProperty("depositId", t.get("reference").getAsString());
-            o.addProperty("status", "ACCEPTED".equals(str(t, "status")) || "successful".equals(str(t, "status")) ? "COMPLETED" : "ACCEPTED");
+            o.addProperty("status", "ACCEPTED"); // accepted, not paid: the provider is billing
             return o;
         }
         return paymentReply(t);
@@ -264,8 +264,7 @@ public class Wallet {
         t.addProperty("amount", round(amount));
         t.addProperty("status", "pending");
         topUps.put(t.get("reference").getAsString(), t);
-        JsonObject o = Accounts.message("successful".equals(str(t, "status")) ? "Money added to the wallet."
-                : "The card payment is pending.");
+        JsonObject o = Accounts.message("The card payment is pending.");
         o.addProperty("status", str(t, "status"));
         o.addProperty("reference", str(t, "reference"));
         o.addProperty("wallet_balance", balance(r.driver));
