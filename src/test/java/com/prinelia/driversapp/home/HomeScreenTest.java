@@ -27,6 +27,7 @@ import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.common.SharedHelper;
 import com.prinelia.driversapp.common.location.LocationUpdatesService;
 import com.prinelia.driversapp.ui.activity.new_main.NewMainActivity;
+import com.prinelia.driversapp.ui.activity.document.DocumentActivity;
 import com.prinelia.driversapp.ui.bottomsheetdialog.WalletBalanceSheet.WalletBottomSheet;
 import com.prinelia.driversapp.ui.bottomsheetdialog.invoice_flow.InvoiceDialogFragment;
 import com.prinelia.driversapp.ui.fragment.status_flow.StatusFlowFragment;
@@ -246,6 +247,22 @@ public class HomeScreenTest {
         TestBackend.await(() -> a.findViewById(R.id.online_button).getVisibility() == View.VISIBLE);
         assertFalse(a.findViewById(R.id.offline_button_text_view).isShown());
         assertTrue(a.findViewById(R.id.online_button_text_view).isShown());
+    }
+
+    @Test
+    public void aCardAccountShowsItsPendingNoteAndAnIdentityFailureItsPanel() throws Exception {
+        backend.call("POST", "admin/provider/" + driverId + "/status", null, "status", "card");
+        NewMainActivity a = home();
+        TestBackend.await(() -> a.findViewById(R.id.cvPendingNote).isShown());
+        assertEquals(a.getString(R.string.label_pending_note), text(a, R.id.tvPendingNote));
+
+        backend.call("POST", "admin/provider/" + driverId + "/status", null, "status", "approved");
+        backend.call("POST", "admin/provider/" + driverId + "/status", null, "status", "identityFailed");
+        a.sendBroadcast(new Intent("INTENT_FILTER"));
+        TestBackend.await(() -> a.findViewById(R.id.layoutIdentityFailed).isShown());
+        assertTrue(text(a, R.id.tv_tittle_des).contains("mismatch of identity"));
+        a.findViewById(R.id.upload_documents).performClick();
+        assertEquals(DocumentActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String text(NewMainActivity a, int id) {

@@ -2628,8 +2628,11 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         // Any successful response counts as the trip call that getDeviceLocation would otherwise
         // repeat once a location fix arrives.
         apiMissedDueToNullLocation = false;
-        if (getUserInfo() != null)
-            getUserInfo().setPriority_points(tripResponse.getProviderDetails().getPriority_points());
+        UserResponse userInfo = getUserInfo();
+        if (userInfo != null) {
+            userInfo.setPriority_points(tripResponse.getProviderDetails().getPriority_points());
+            saveUser(userInfo);
+        }
 
         binding.appBarMain.contentMain.tvPriorityPoints.setText(String.format("%s/100", tripResponse.getProviderDetails().getPriority_points()));
         binding.appBarMain.contentMain.tvPriority.setText(String.format("%s", tripResponse.getProviderDetails().getPriority_points()));
