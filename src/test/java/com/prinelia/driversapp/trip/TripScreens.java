@@ -104,8 +104,11 @@ public abstract class TripScreens {
         assertTrue("timed out waiting for the app", condition.getAsBoolean());
     }
 
+    /** The last ride as the stand-in holds it between two calls (a copy: a call may be changing it right now). */
     protected JsonObject request() {
-        return backend.server.db.requests.get(backend.server.db.requests.size() - 1);
+        synchronized (backend.server.db) {
+            return backend.server.db.requests.get(backend.server.db.requests.size() - 1).deepCopy();
+        }
     }
 
     protected void awaitStatus(String status) {
