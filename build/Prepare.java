@@ -93,7 +93,7 @@ public class Prepare {
                 while (a.find()) a.appendReplacement(bb, Matcher.quoteReplacement(a.group().replaceAll("\\s+format=\"[^\"]*\"", "")));
                 a.appendTail(bb);
                 String block = bb.toString();
-                block = block.replaceAll("<attr name=\"(android:[^\"]+)\"[^/>]*>.*?</attr>", "<attr name=\"$1\"/>");
+                block = block.replaceAll("(?s)<attr name=\"(android:[^\"]+)\"[^/>]*>.*?</attr>", "<attr name=\"$1\"/>");
                 ds.appendReplacement(sb, Matcher.quoteReplacement(block));
             }
             ds.appendTail(sb);
@@ -137,7 +137,7 @@ public class Prepare {
         try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
             for (String line; (line = r.readLine()) != null; ) if (m.reset(line).find()) known.add(m.group(1) + "/" + m.group(2));
         }
-        p.waitFor();
+        if (p.waitFor() != 0) throw new IllegalStateException("failed: aapt dump resources " + FRAMEWORK);
         StringBuilder pub = new StringBuilder("<resources>\n"), val = new StringBuilder("<resources>\n");
         URLClassLoader cl = new URLClassLoader(new URL[]{target.resolve("sdk/android-all.jar").toUri().toURL()}, null);
         Map<String, String> forms = Map.of("attr", "<attr name=\"%s\"/>", "id", "<item type=\"id\" name=\"%s\"/>",
@@ -160,6 +160,7 @@ public class Prepare {
                 val.append("  ").append(String.format(forms.get(type), name)).append('\n');
             }
         }
+        cl.close();
         Files.createDirectories(dir.resolve("res/values"));
         Files.writeString(dir.resolve("res/values/public.xml"), pub + "</resources>\n");
         Files.writeString(dir.resolve("res/values/values.xml"), val + "</resources>\n");
