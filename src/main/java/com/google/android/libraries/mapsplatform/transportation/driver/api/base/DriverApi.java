@@ -57,8 +57,8 @@ public class DriverApi {
   private static final String LOG_TAG = "DriverApi";
 
   /**
-   * Shared by every instance. Each constructor hands its clientSettings to all queued callbacks
-   * and then empties the list. CopyOnWriteArrayList lets other threads add entries while the loop
+   * Shared by every instance. Each constructor hands its clientSettings to each queued callback
+   * and then removes that callback from the list. CopyOnWriteArrayList lets other threads add entries while the loop
    * iterates, without a ConcurrentModificationException.
    */
   protected static final List<zzb> pendingCallbacks = new CopyOnWriteArrayList<>();
@@ -103,8 +103,8 @@ public class DriverApi {
     // starts.
     for (zzb pendingCallback : pendingCallbacks) {
       pendingCallback.zza(clientSettings);
+      pendingCallbacks.remove(pendingCallback);
     }
-    pendingCallbacks.clear();
 
     ListenableFuture configure;
     try {
