@@ -70,6 +70,8 @@ public UserResponse getUserInfo(){
         if (dataBinding == null) {
             if (view == null) {
                 view = inflater.inflate(getLayoutId(), container, false);
+            } else if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
             }
         } else {
             view = dataBinding.getRoot();
@@ -92,7 +94,10 @@ public UserResponse getUserInfo(){
 
     @Override
     public void showLoading() {
-        ((BaseActivity) getActivity()).showLoading();
+        FragmentActivity activity = getActivity();
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).showLoading();
+        }
     }
 
     public void pickImage() {
@@ -114,7 +119,9 @@ public UserResponse getUserInfo(){
 
     @Override
     public void onSuccessRefreshToken(User responseSMS) {
-        ((BaseActivity) getActivity()).onSuccessRefreshToken(responseSMS);
+        if (mActivity != null) {
+            mActivity.onSuccessRefreshToken(responseSMS);
+        }
     }
 
     @Override
@@ -136,7 +143,9 @@ public UserResponse getUserInfo(){
 
     @Override
     public void onErrorRefreshToken(Throwable error) {
+        if (mActivity != null) {
             mActivity.onErrorRefreshToken(error);
+        }
     }
 
     public void onErrorBase(Throwable error) {
@@ -149,7 +158,9 @@ public UserResponse getUserInfo(){
     @Override
     public void onSuccessLogout(Object o) {
         // The activity handles logout: its onSuccessLogout runs LogoutApp.
-        mActivity.onSuccessLogout(o);
+        if (mActivity != null) {
+            mActivity.onSuccessLogout(o);
+        }
     }
 
     @Override
