@@ -97,10 +97,11 @@ public static double formatDecimal(double value) {
 
 
     /**
-     * Each call builds and shows a new dialog and keeps only the newest in alertDialog.
-     * showLoading and hideLoading are therefore expected in pairs.
+     * Each call dismisses any earlier dialog, then builds and shows a new one and keeps only the
+     * newest in alertDialog, so one hideLoading closes it.
      */
     private void progressBar() {
+        dismissProgressBar();
         if (getActivity() != null) {
             dialogBuilder = new AlertDialog.Builder(getActivity());
             // The null root means the layout's own root params are ignored, and setView supplies
