@@ -148,8 +148,9 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     private void progressBar() {
 
         if (getActivity() != null) {
-            // Each call creates and shows a new dialog and keeps only the newest, so showLoading
-            // and hideLoading are expected in pairs.
+            // Each call dismisses any dialog still shown and then shows a new one, so one
+            // hideLoading closes it.
+            dismissProgressBar();
             dialogBuilder = new AlertDialog.Builder(getActivity());
             View layoutView = getLayoutInflater().inflate(R.layout.progress_bar_view, null);
             dialogBuilder.setView(layoutView);
