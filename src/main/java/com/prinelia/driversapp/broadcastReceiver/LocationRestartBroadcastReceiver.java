@@ -28,7 +28,6 @@ public class LocationRestartBroadcastReceiver extends BroadcastReceiver
         try {
             initService(context);
         } catch (Exception e) {
-            onReceive(context, intent);
             Log.d("locationRestarterError", "onReceive: " + e.getMessage());
         }
 
