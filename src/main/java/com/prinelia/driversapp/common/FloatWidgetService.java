@@ -112,7 +112,7 @@ public class FloatWidgetService extends Service implements LifecycleObserver {
                 mWindowManager.removeView(mFloatingWidget);
             }
         } else {
-            if (mFloatingWidget.getWindowToken() == null) {
+            if (mFloatingWidget.getWindowToken() == null && Settings.canDrawOverlays(this)) {
                 mWindowManager.addView(mFloatingWidget, params);
             }
         }
@@ -373,8 +373,10 @@ public class FloatWidgetService extends Service implements LifecycleObserver {
                     // dropped.
                     TripResponse responseAvailable = new Gson().fromJson(args[0].toString(), TripResponse.class);
                     if (responseAvailable.getRequests().isEmpty()) {
-                        MvpApplication.tripResponse = responseAvailable;
-                        checkWidgetVisibility(Utilities.isAppIsInBackground(FloatWidgetService.this));
+                        handler.post(() -> {
+                            MvpApplication.tripResponse = responseAvailable;
+                            checkWidgetVisibility(Utilities.isAppIsInBackground(FloatWidgetService.this));
+                        });
                     } else {
                         Utilities.handleNewIncomingRide(this, args[0].toString());
                     }
@@ -483,7 +485,7 @@ public class FloatWidgetService extends Service implements LifecycleObserver {
                             int xDiff = (int) (event.getRawX() - initialTouchX);
                             int yDiff = (int) (event.getRawY() - initialTouchY);
                             // A small movement counts as a tap on the widget
-                            if (xDiff < 10 && yDiff < 10) {
+                            if (Math.abs(xDiff) < 10 && Math.abs(yDiff) < 10) {
                                 startMainActivity();
                             }
                             return true;

@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -94,6 +95,12 @@ public class FloatWidgetTest {
         appInFront(false);
         ServiceController<FloatWidgetService> widget = Robolectric.buildService(FloatWidgetService.class).create().startCommand(0, 1);
         assertTrue(overlayShown(widget.get()));
+        ShadowWindowManagerImpl wm = Shadow.extract(widget.get().getSystemService(Context.WINDOW_SERVICE));
+        View bubble = wm.getViews().get(0).findViewById(R.id.root_container);
+        shadowOf(app).clearNextStartedActivities();
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200, 200, 0));
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 100, 0)); // dragged up and left
+        assertNull(shadowOf(app).getNextStartedActivity()); // a drag only moves the widget
         appInFront(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(overlayShown(widget.get()));
