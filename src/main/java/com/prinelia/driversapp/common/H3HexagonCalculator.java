@@ -40,11 +40,10 @@ public class H3HexagonCalculator {
 
         // Calculate the edge length based on resolution
         double edgeLength = getEdgeLength(resolution);
-        // Dividing by sin(60°) ≈ 0.866 makes this distance about 1.155 times the edge length.
-        double apothem = edgeLength / Math.sin(Math.PI / 3);
 
-        // Convert the distance to degree offsets
-        double[] degreeOffsets = metersToDegrees(apothem, centerLat);
+        // Convert the distance to degree offsets. In a regular hexagon the center-to-vertex
+        // distance equals the edge length.
+        double[] degreeOffsets = metersToDegrees(edgeLength, centerLat);
         double latOffset = degreeOffsets[0];
         double lonOffset = degreeOffsets[1];
 
