@@ -36,18 +36,15 @@ public class HexagonMerger {
         List<Polygon> polygons = new ArrayList<>();
 
         // Step 1: Create JTS Polygon objects for each hexagon
-        for (int i = 0; i < centers.size(); i += 2) {
-            // Only even indices that have a successor are used, so with 5 centers hexagons are
-            // built at indices 0 and 2 only.
-            if (i + 1 < centers.size()) {
-                double lat = centers.get(i).latitude;
-                double lng = centers.get(i).longitude;
+        for (int i = 0; i < centers.size(); i++) {
+            // Every center gets its own hexagon.
+            double lat = centers.get(i).latitude;
+            double lng = centers.get(i).longitude;
 
-                List<LatLng> hexagonPoints = createHexagon(centers.get(i), radius); // Hexagon vertices
-                Polygon hexPolygon = createJtsPolygon(hexagonPoints); // Convert to JTS Polygon
-                if (hexPolygon != null) {
-                    polygons.add(hexPolygon); // Add the valid polygon to the list
-                }
+            List<LatLng> hexagonPoints = createHexagon(centers.get(i), radius); // Hexagon vertices
+            Polygon hexPolygon = createJtsPolygon(hexagonPoints); // Convert to JTS Polygon
+            if (hexPolygon != null) {
+                polygons.add(hexPolygon); // Add the valid polygon to the list
             }
         }
 
@@ -55,7 +52,9 @@ public class HexagonMerger {
         Geometry mergedGeometry = CascadedPolygonUnion.union(polygons);
 
         // Step 3: Draw the merged polygon on Google Map
-        drawPolygon(mergedGeometry, heatColor);
+        if (mergedGeometry != null) {
+            drawPolygon(mergedGeometry, heatColor);
+        }
     }
 
     // Create a single hexagon around a center with a given radius
@@ -171,17 +170,18 @@ public class HexagonMerger {
 
     /**
      * Rounds latitude to multiples of sqrt(3)·radius and longitude to multiples of 2·radius,
-     * applying the step directly to degree values; the Set merges centers that snap to the same
+     * with both steps converted from meters to degrees; the Set merges centers that snap to the same
      * cell via LatLng equality.
      */
     private Set<LatLng> snapToHexagonalGrid(List<LatLng> centers, double radius) {
         Set<LatLng> newCenters = new HashSet<>();
         double a = 2 * radius;
-        double d = Math.sqrt(3) * radius;
+        double d = Math.toDegrees(Math.sqrt(3) * radius / 6371000);
 
         for (LatLng center : centers) {
             double x = Math.round(center.latitude / d) * d;
-            double y = Math.round(center.longitude / a) * a;
+            double aDeg = Math.toDegrees(a / (6371000 * Math.cos(Math.toRadians(x))));
+            double y = Math.round(center.longitude / aDeg) * aDeg;
 
             LatLng newCenter = new LatLng(x, y);
             newCenters.add(newCenter);
@@ -213,19 +213,19 @@ public class HexagonMerger {
     }
 
     /**
-     * Requires a non-empty list. Each center is replaced by the first accepted center about
-     * sqrt(3)·radius away, or kept; the output has one more entry than the input.
+     * Requires a non-empty list. Each center is kept, whether or not it lies about
+     * sqrt(3)·radius from an accepted center; the output has as many entries as the input.
      */
     private List<LatLng> rearrangeHexagonCenters(List<LatLng> centers, double radius) {
         List<LatLng> updatedCenters = new ArrayList<>();
         double horizontalSpacing = Math.sqrt(3) * radius;
         updatedCenters.add(centers.get(0));
-        for (LatLng center : centers) {
+        for (LatLng center : centers.subList(1, centers.size())) {
             LatLng closestCenter = findClosestAlignedCenter(center, updatedCenters, horizontalSpacing);
             if (closestCenter == null) {
                 updatedCenters.add(center);
             } else {
-                updatedCenters.add(closestCenter);
+                updatedCenters.add(center);
             }
         }
         return updatedCenters;
