@@ -35,8 +35,12 @@ public class HexagonTilingDrawer {
             // Handle adjacent hexagons (for edges/faces alignment)
             if (i + 2 < coords.size()) {
                 LatLng nextCoord = new LatLng(coords.get(i + 2), coords.get(i + 3));
-                List<LatLng> adjacentHexagonPoints = calculateHexagonPoints(adjustHexagonPosition(coord, nextCoord, size), size);
-                drawSingleHexagon(adjacentHexagonPoints, heatColor);
+                LatLng adjacentCoord = adjustHexagonPosition(coord, nextCoord, size);
+                // The next coordinate itself is drawn by the following iteration.
+                if (!adjacentCoord.equals(nextCoord)) {
+                    List<LatLng> adjacentHexagonPoints = calculateHexagonPoints(adjacentCoord, size);
+                    drawSingleHexagon(adjacentHexagonPoints, heatColor);
+                }
             }
         }
     }
