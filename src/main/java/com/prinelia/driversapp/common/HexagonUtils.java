@@ -4,10 +4,13 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.PolygonOptions;
 
+import java.lang.ref.WeakReference;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -21,14 +24,22 @@ import org.locationtech.jts.operation.union.CascadedPolygonUnion;
 public class HexagonUtils {
 
     /**
-     * Static state is shared across every call and map for the life of the process; the key set is
-     * only ever added to.
+     * Static state is shared across calls for the map most recently passed in and is reset when
+     * another map is passed; otherwise the key set is only ever added to.
      */
     private static final GeometryFactory geometryFactory = new GeometryFactory();
     private static final Map<Double, List<Polygon>> hexagonsByPeak = new HashMap<>();
     private static final Set<String> hexagonCoordinatesSet = new HashSet<>();
+    private static final Map<Polygon, com.google.android.gms.maps.model.Polygon> drawnPolygons = new IdentityHashMap<>();
+    private static WeakReference<GoogleMap> lastMap;
 
     public static void drawHexagons(GoogleMap googleMap, ArrayList<Double> coordinates, double size, int fillColor, double peak) {
+        if (lastMap == null || lastMap.get() != googleMap) {
+            lastMap = new WeakReference<>(googleMap);
+            hexagonsByPeak.clear();
+            hexagonCoordinatesSet.clear();
+            drawnPolygons.clear();
+        }
         // Meters to degrees at 111.12 km per degree, e.g. 500 gives about 0.0045°; there is no
         // latitude correction.
         double radius = size / 1000.0 / 111.12;
@@ -55,12 +66,20 @@ public class HexagonUtils {
         boolean merged = false;
         if (hexagons != null) {
             for (Polygon existingHexagon : hexagons) {
-                // Compares bounding boxes, not shapes, and merges only into the first match.
+                // Compares bounding boxes, not shapes, and merges only into the first match whose
+                // union is one polygon.
                 if (newHexagon.getEnvelope().intersects(existingHexagon.getEnvelope())) {
                     Geometry mergedHexagon = CascadedPolygonUnion.union(Arrays.asList(existingHexagon, newHexagon));
+                    if (!(mergedHexagon instanceof Polygon)) {
+                        continue;
+                    }
                     // Removal during the for-each is followed by break, so iteration never
                     // continues over the changed list.
                     hexagons.remove(existingHexagon);
+                    com.google.android.gms.maps.model.Polygon oldDrawn = drawnPolygons.remove(existingHexagon);
+                    if (oldDrawn != null) {
+                        oldDrawn.remove();
+                    }
                     hexagons.add((Polygon) mergedHexagon);
                     merged = true;
                     hexagonCoordinatesSet.add(coordinatesKey);
@@ -78,7 +97,7 @@ public class HexagonUtils {
             hexagonCoordinatesSet.add(coordinatesKey);
         }
 
-        // Every hexagon for this peak is added again, on top of polygons drawn by earlier calls.
+        // Only hexagons for this peak that are not already on the map are added.
         drawAllHexagons(googleMap, hexagonsByPeak.get(peak), fillColor);
     }
 
@@ -95,7 +114,9 @@ public class HexagonUtils {
 
     private static void drawAllHexagons(GoogleMap googleMap, List<Polygon> hexagons, int fillColor) {
         for (Polygon hexagon : hexagons) {
-            drawPolygonOnMap(googleMap, hexagon, fillColor);
+            if (!drawnPolygons.containsKey(hexagon)) {
+                drawPolygonOnMap(googleMap, hexagon, fillColor);
+            }
         }
     }
 
@@ -108,7 +129,7 @@ public class HexagonUtils {
                 .addAll(coordinates)
                 .strokeWidth(0f)
                 .fillColor(fillColor);
-        googleMap.addPolygon(polygonOptions);
+        drawnPolygons.put(polygon, googleMap.addPolygon(polygonOptions));
     }
 
     private static String generateHexagonKey(ArrayList<Double> coordinates) {
