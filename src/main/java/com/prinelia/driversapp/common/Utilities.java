@@ -140,7 +140,7 @@ public class Utilities {
 
         for (int count = start; count <= end; count++) {
             int time = Math.round(interpolator.getInterpolation((float) count / difference) * delay) * count;
-            int value = initialValue > finalValue ? initialValue - count : count;
+            int value = initialValue > finalValue ? initialValue + finalValue - count : count;
             handler.postDelayed(() -> {
                 String value1 = String.format("%s/%s", value, priorityPoints);
                 textview.setText(value1);
@@ -319,6 +319,7 @@ public class Utilities {
 
             // Get Monday of the current week
             Calendar calendar = Calendar.getInstance();
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
@@ -705,7 +706,7 @@ public class Utilities {
         for (int i = 0; i < 6; i++) {
             double angleRad = Math.PI * 2 / 6 * i;
             double x = points.get(i).latitude + sizeDegree * Math.cos(angleRad);
-            double y = points.get(1).longitude + sizeDegree * Math.sin(angleRad);
+            double y = points.get(i).longitude + sizeDegree * Math.sin(angleRad);
             hexagonPoints.add(new LatLng(x, y));
         }
 
@@ -846,8 +847,11 @@ public class Utilities {
             // Compress the image and save it to a new file
             File compressedFile = new File(compressFile.getParent(), "compressed_" + compressFile.getName());
             FileOutputStream fos = new FileOutputStream(compressedFile);
-            decodedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos); // Adjust the quality as needed
-            fos.close();
+            try {
+                decodedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos); // Adjust the quality as needed
+            } finally {
+                fos.close();
+            }
 
             return compressedFile;
         } catch (Exception e) {
@@ -990,7 +994,7 @@ public class Utilities {
      * weekday within the past 7 days, otherwise "dd MMM, hh:mm a". Unparseable input gives "".
      */
     public static String getTimeWithDayAndDate(String inputDate) {
-        SimpleDateFormat inputFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.getDefault());
+        SimpleDateFormat inputFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss z yyyy", Locale.US);
         SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a", Locale.getDefault());
         SimpleDateFormat dayFormat = new SimpleDateFormat("EEEE hh:mm a", Locale.getDefault());
         SimpleDateFormat fullDateFormat = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault());
@@ -1049,7 +1053,7 @@ public class Utilities {
         double result = amount_reference_to_estimation / adjustedAmount;
 
         // Round the result to one decimal place
-        String formattedResult = String.format("%.1f", result);
+        String formattedResult = String.format(Locale.US, "%.1f", result);
 
         // Convert the formatted string back to double
         return Double.parseDouble(formattedResult);
