@@ -78,7 +78,7 @@ public class PriorityDetail {
         @SerializedName("last_page")
         @Expose
         private Integer lastPage;
-        @SerializedName("lastPageUrl")
+        @SerializedName("last_page_url")
         @Expose
         private String lastPageUrl;
         /**
@@ -97,10 +97,10 @@ public class PriorityDetail {
         @SerializedName("path")
         @Expose
         private String path;
-        @SerializedName("perPage")
+        @SerializedName("per_page")
         @Expose
         private Integer perPage;
-        @SerializedName("prevPageUrl")
+        @SerializedName("prev_page_url")
         @Expose
         private Object prevPageUrl;
         @SerializedName("to")
@@ -806,6 +806,10 @@ public class PriorityDetail {
             this.bonus_amount = bonus_amount;
         }
 
+        public void setBonus_amount(double bonus_amount) {
+            this.bonus_amount = bonus_amount;
+        }
+
         public void setBooking_id(String booking_id) {
             this.booking_id = booking_id;
         }
@@ -990,11 +994,23 @@ public class PriorityDetail {
             this.surge_price = surge_price;
         }
 
+        public void setSurge_price(double surge_price) {
+            this.surge_price = surge_price;
+        }
+
         public void setTip_amount(int tip_amount) {
             this.tip_amount = tip_amount;
         }
 
+        public void setTip_amount(double tip_amount) {
+            this.tip_amount = tip_amount;
+        }
+
         public void setTrack_distance(int track_distance) {
+            this.track_distance = track_distance;
+        }
+
+        public void setTrack_distance(double track_distance) {
             this.track_distance = track_distance;
         }
 
@@ -1003,6 +1019,10 @@ public class PriorityDetail {
         }
 
         public void setTrack_longitude(int track_longitude) {
+            this.track_longitude = track_longitude;
+        }
+
+        public void setTrack_longitude(double track_longitude) {
             this.track_longitude = track_longitude;
         }
 
