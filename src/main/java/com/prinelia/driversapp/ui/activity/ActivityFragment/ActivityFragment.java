@@ -57,6 +57,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class ActivityFragment extends BaseActivity implements EarningsIView, View.OnClickListener, WalletIView {
 
@@ -353,9 +354,10 @@ public class ActivityFragment extends BaseActivity implements EarningsIView, Vie
     }
 
     private String convertDateToSpecificFormar(String inputDate) {
-        // The trailing Z is matched as a literal character, so the timestamp is read in the
-        // device's default time zone. The yyyy-MM-dd result is then compared with local dates.
-        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+        // The timestamp is read as UTC up to whole seconds; the fraction and trailing Z are
+        // ignored. The yyyy-MM-dd result is in local time and compared with local dates.
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = null;
         try {
             date = inputFormat.parse(inputDate);
