@@ -82,6 +82,7 @@ public class InboxActivity extends BaseActivity implements InboxIView {
             // The list is cleared only when isRefresh is true; pages loaded by scrolling are
             // appended to the existing items.
             inboxMessagesList.clear();
+            adapter.notifyDataSetChanged();
         }
         presenter.getProviderInboxMessages(currentPage);
     }
@@ -153,17 +154,33 @@ public class InboxActivity extends BaseActivity implements InboxIView {
 
             adapter.notifyDataSetChanged();  // Notify the adapter about data changes
         } else {
-            // A missing or empty page shows the empty-state layout; items already in the list
-            // stay.
-            binding.noMessageLayout.setVisibility(View.VISIBLE);
+            // A missing or empty page shows the empty-state layout only when the list has no
+            // items; items already in the list stay.
+            if (inboxMessagesList.size() > 0) {
+                adapter.removeLoadingFooter();
+            } else {
+                adapter.isLoading = false;
+            }
+            if (inboxMessagesList.isEmpty()) {
+                binding.noMessageLayout.setVisibility(View.VISIBLE);
+            }
         }
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
-        // Clears the loading flag so a later scroll can request again; currentPage keeps its
-        // advanced value.
+        if (binding.swipeRefreshLayout.isRefreshing()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+        }
+        binding.shimmerLayout.stopShimmer();
+        binding.shimmerLayout.setVisibility(View.GONE);
+        // A failed scroll load removes its footer and steps currentPage back so the same page is
+        // requested again; the loading flag is cleared so a later scroll can request again.
+        if (inboxMessagesList.size() > 0) {
+            adapter.removeLoadingFooter();
+            currentPage--;
+        }
         adapter.isLoading=false;
         if (e != null) {
             onErrorBase(e);
