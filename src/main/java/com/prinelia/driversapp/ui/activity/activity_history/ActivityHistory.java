@@ -72,11 +72,17 @@ public class ActivityHistory extends BaseActivity implements ActivityHistoryIVie
     public void onError(Throwable throwable) {
         super.onError(throwable);
         onErrorBase(throwable);
+        // Later pages are requested with a loading footer and an advanced currentPage.
+        if (currentPage > 1) {
+            activityHistoryAdapter.removeLoadingFooter();
+            currentPage--;
+        }
     }
 
     @Override
     public void onSuccess(PriorityDetail root) {
-        // An empty or null page shows tvNoData and leaves lastPage and the list as they are.
+        // An empty or null page leaves lastPage and the list as they are, removes a scroll load's
+        // footer, and shows tvNoData when nothing is listed.
         if (root.getData().getData() != null && root.getData().getData().size() > 0) {
             // The footer is removed only when the adapter already holds items. The first page is
             // requested without a footer.
@@ -88,7 +94,8 @@ public class ActivityHistory extends BaseActivity implements ActivityHistoryIVie
             data.addAll(root.getData().getData());
             activityHistoryAdapter.notifyDataSetChanged();
         } else {
-            tvNoData.setVisibility(View.VISIBLE);
+            if (currentPage > 1) activityHistoryAdapter.removeLoadingFooter();
+            if (data.isEmpty()) tvNoData.setVisibility(View.VISIBLE);
         }
     }
 
