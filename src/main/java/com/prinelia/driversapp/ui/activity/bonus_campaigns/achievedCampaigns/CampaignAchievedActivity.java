@@ -59,6 +59,9 @@ public class CampaignAchievedActivity extends BaseActivity implements CampaignAc
             // Calculate the difference in milliseconds
             long remainingMillis = (endDate != null ? endDate.getTime() : 0L) - currentTime;
 
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             if (remainingMillis > 0) {
                 countDownTimer = new CountDownTimer(remainingMillis, 1000) {
                     @Override
@@ -235,6 +238,14 @@ public class CampaignAchievedActivity extends BaseActivity implements CampaignAc
         // Reloads the campaign so the screen switches to the joined layout.
         presenter.getActiveCampaign();
         showAToast(response.message);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 }
