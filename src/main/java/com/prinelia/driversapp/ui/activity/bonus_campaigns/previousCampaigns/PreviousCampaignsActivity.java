@@ -114,13 +114,25 @@ public class PreviousCampaignsActivity extends BaseActivity implements PreviousC
 
     private void callAPI(boolean isClear) {
         // The list is cleared when the request is made, not when the response arrives.
-        if (isClear) bonusList.clear();
+        if (isClear) {
+            bonusList.clear();
+            adapter.notifyDataSetChanged();
+        }
         previousCampaignPresenter.getPreviousCampaign(currentPage);
     }
 
     @Override
     public void onError(Throwable e) {
         super.onError(e);
+        if (binding.swipeRefreshLayout.isRefreshing()) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+        }
+        binding.shimmerLayout.stopShimmer();
+        binding.shimmerLayout.setVisibility(View.GONE);
+        if (currentPage > 1) {
+            adapter.removeLoadingFooter();
+            currentPage--;
+        }
         // Clears the loading flag so a later scroll can trigger another request.
         adapter.isLoading = false;
         if (e != null) {
@@ -153,12 +165,15 @@ public class PreviousCampaignsActivity extends BaseActivity implements PreviousC
                 adapter.removeLoadingFooter();
             } else adapter.isLoading = false;
 
+            Collections.reverse(campaignResponse.data.getData());
             bonusList.addAll(campaignResponse.data.getData());
-            Collections.reverse(bonusList);
             adapter.notifyDataSetChanged();
 
+        } else if (bonusList.size() > 0) {
+            adapter.removeLoadingFooter();
         } else {
-            // Any missing or empty page shows the empty-state layout.
+            // A missing or empty page with nothing listed shows the empty-state layout.
+            adapter.isLoading = false;
             binding.noCompainLayout.setVisibility(View.VISIBLE);
         }
     }
