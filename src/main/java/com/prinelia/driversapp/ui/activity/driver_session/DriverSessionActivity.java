@@ -120,8 +120,8 @@ public class DriverSessionActivity extends BaseActivity implements DriverSession
         endDate = currentWeek.get(1);
         Log.d("Week Start End Date", startDate + " " + endDate);
         weeklyDate.setText(Utilities.getDateInLabelFormat(startDate, endDate));
-        callSessionApi();
         showLoading();
+        callSessionApi();
     }
 
     /**
@@ -156,9 +156,11 @@ public class DriverSessionActivity extends BaseActivity implements DriverSession
 
     public void callSessionApi() {
         // A request is made only once a last known location exists. Without one, nothing is
-        // requested and neither callback follows.
+        // requested, neither callback follows and the loader is hidden here.
         if (MvpApplication.mLastKnownLocation != null) {
             presenter.getProviderOnlineSessions(startDate, endDate);
+        } else {
+            hideLoading();
         }
 
     }
