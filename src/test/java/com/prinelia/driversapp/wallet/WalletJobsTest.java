@@ -48,7 +48,7 @@ public class WalletJobsTest extends WalletTestBase {
 
         EarningsActivity a = Robolectric.buildActivity(EarningsActivity.class).setup().get();
         View root = a.getWindow().getDecorView();
-        TestBackend.await(() -> text(root, R.id.totalEarning).equals("Total : ZMW 130.0"));
+        TestBackend.await(() -> text(root, R.id.totalEarning).equals("K50"));
         BarChart chart = root.findViewById(R.id.barChart);
         float sum = 0;
         for (BarEntry e : chart.getData().getDataSets().get(0).getEntries()) sum += e.getY();

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Weekly earnings screen. It shows a total, a today figure when the current day has paid rides,
@@ -207,9 +208,9 @@ public class EarningsActivity extends BaseActivity implements EarningsIView, Vie
             binding.weeklyDate.setVisibility(View.VISIBLE);
             binding.tvToday.setText(getString(R.string.weekly_earnings));
             binding.weeklyDate.setText(Utilities.getDateInLabelFormat(startDate, endDate));
+            binding.totalEarning.setText("Total : ZMW " +earningsList.getEarning());
         }
 
-        binding.totalEarning.setText("Total : ZMW " +earningsList.getEarning());
         // One entry per day from startDate to endDate, both inclusive. The price starts at 0.0, so
         // days without rides still get a bar.
         List<Date> dates = getDates(startDate,endDate);
@@ -320,13 +321,14 @@ public class EarningsActivity extends BaseActivity implements EarningsIView, Vie
 
 
     /**
-     * 'Z' is matched as a literal, so the parsed time and the day taken from it use the device's
+     * The time is read as UTC up to whole seconds, and the day taken from it uses the device's
      * default time zone.
      */
     private String convertDateToSpecificFormar(String date) {
         // Parse the date string
 
-        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date parsedDate = null;
         try {
             parsedDate = inputFormat.parse(date);
@@ -355,7 +357,9 @@ public class EarningsActivity extends BaseActivity implements EarningsIView, Vie
         binding.tvTripsBonuses.setText(String.format("%s",userResponse.getBonus_amount()));
         binding.tvRating.setText(userResponse.getRating()!=null?userResponse.getRating() :"");
 
-        binding.tvTotalTrips.setText(String.valueOf(userResponse.getTotal_trips()));
+        if (dailyEarnings == null || dailyEarnings.isEmpty()) {
+            binding.tvTotalTrips.setText(String.valueOf(userResponse.getTotal_trips()));
+        }
     }
 
     /**
