@@ -92,19 +92,26 @@ public class LoginActivity extends BaseActivity implements LoginIView, View.OnCl
 
         deviceToken = SharedHelper.getKeyFCM(this, "DEVICE_TOKEN");
         deviceId = SharedHelper.getKeyFCM(this, "DEVICE_ID");
-        // With no stored token, one is fetched asynchronously. The map below is built at once, so
-        // it carries whatever deviceToken holds now. The fetched token is saved for later logins.
+        // With no stored token, one is fetched asynchronously and the request is sent once the
+        // fetch completes. The fetched token is saved for later logins.
         if (TextUtils.isEmpty(deviceToken)) {
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
                 if (!task.isSuccessful()) {
                     Log.w(TAG, "Fetching FCM registration token failed", task.getException());
+                    sendLogin();
                     return;
                 }
 
                 deviceToken = task.getResult();
                 SharedHelper.putKeyFCM(this, "DEVICE_TOKEN", deviceToken);
+                sendLogin();
             });
+            return;
         }
+        sendLogin();
+    }
+
+    private void sendLogin() {
         if (TextUtils.isEmpty(deviceId)) {
             // ANDROID_ID is stored under "DEVICE_ID" so later logins send the same value.
             deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
