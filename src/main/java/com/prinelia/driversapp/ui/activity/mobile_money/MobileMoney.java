@@ -103,11 +103,11 @@ public class MobileMoney extends BaseActivity implements View.OnClickListener, M
                     enteredAmount = Integer.parseInt(editable.toString());
                     updateButtonSelection(enteredAmount);
                 } else {
-                    deselectAllButtons(enteredAmount);
+                    deselectAllButtons(0);
                 }
             } catch (NumberFormatException e) {
                 // Handle invalid input if necessary
-                deselectAllButtons(enteredAmount);
+                deselectAllButtons(0);
             }
         }
     };
@@ -132,6 +132,7 @@ public class MobileMoney extends BaseActivity implements View.OnClickListener, M
         if (value == 10) {
             resetButtonStyle(binding.btnAmount20);
             resetButtonStyle(binding.btnAmount50);
+            resetButtonStyle(binding.btnAmount100);
         } else if (value == 20) {
             resetButtonStyle(binding.btnAmount100);
             resetButtonStyle(binding.btnAmount50);
