@@ -599,7 +599,6 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                 .addOnSuccessListener(token -> {
                     deviceToken = token;
                     SharedHelper.putKeyFCM(this, "DEVICE_TOKEN", deviceToken);
-                });
         // Use the device token
         Call<Object> deviceTokenCall = APIClient.getAPIClient().updateDeviceToken(deviceToken);
         deviceTokenCall.enqueue(new Callback<Object>() {
@@ -615,6 +614,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                 Log.d("error_updtng_dvce_tkn", t.getMessage());
             }
         });
+                });
 
         this.binding.appBarMain.contentMain.onlineShimmerLayout.hideShimmer();
         registerCustomReceiver(notificationReceiver, notificationFilter);
@@ -672,7 +672,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         });
 
         String avatar = getIntent().getStringExtra("avartar");
-        if (avatar != null && !avatar.isEmpty()) {
+        if (avatar != null && !avatar.isEmpty() && imgMenu != null) {
             Picasso.get()
                     .load(avatar)
                     .placeholder(R.drawable.ic_man)
@@ -1417,8 +1417,8 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         });
 
         // APP_PERMISSION_REQUEST is used for the overlay settings screen opened from
-        // navigation_img. The external map opens only when that screen returns RESULT_OK.
-        if ((requestCode == APP_PERMISSION_REQUEST) && (resultCode == Activity.RESULT_OK)) {
+        // navigation_img. The external map opens only when the overlay permission is held on return.
+        if ((requestCode == APP_PERMISSION_REQUEST) && Settings.canDrawOverlays(this)) {
             openMap();
         } else if (requestCode == CHAT_HEAD_OVERLAY_PERMISSION_REQUEST_CODE) {
             // Check if the permission is granted or not.
@@ -1657,7 +1657,10 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
             view_handler.removeCallbacks(view_runnable);
         }
         stopTripApiCalls();
+        if (countDownTimer_ != null) countDownTimer_.cancel();
+        if (countDownTimerForCampaign != null) countDownTimerForCampaign.cancel();
         unregisterReceiver(myReceiver);
+        unregisterReceiver(WebDataReceiver);
         unregisterReceiver(notificationReceiver);
         unregisterReceiver(socketDataReceiver);
         unregisterReceiver(notificationTypeReceiver);
@@ -1819,7 +1822,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                 SharedHelper.putKey(this, "CURRENCY", user.getCurrency());
                 AppConstant.Currency = SharedHelper.getKey(this, "CURRENCY");
                 SharedHelper.putKey(activity(), "PICTURE", user.getAvatar());
-                Picasso.get()
+                if (imgMenu != null) Picasso.get()
                         .load(SharedHelper.getKey(this, "USER_AVATAR"))
                         .placeholder(R.drawable.ic_man)
                         .error(R.drawable.ic_man)
@@ -1979,7 +1982,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
             checkBackgroundLocationPermissionAPI30(10111);
         else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q)
             checkLocationPermissionAPI(1010);
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P)
+        else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P)
             checkLocationPermissionAPI29(1009);
         else if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             mLocationPermissionGranted = true;
@@ -2660,16 +2663,20 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
         peakZones.clear();
         peakZones = tripResponse.getPeak_hour_zones();
         try {
-            // This bonus block reads MvpApplication.tripResponse before it is replaced a few lines
-            // below. It therefore shows the bonus percentage of the previous response, and nothing
-            // on the very first one.
-            if (MvpApplication.tripResponse != null && MvpApplication.tripResponse.getBonus_percentage() != 0) {
+            // This bonus block shows the bonus percentage of the current response, and clears it
+            // when there is none.
+            if (tripResponse.getBonus_percentage() != 0) {
                 binding.appBarMain.contentMain.tvBonusPercentage.setBackground(
                         ContextCompat.getDrawable(this, R.drawable.bonus_percentage_background));
                 binding.appBarMain.contentMain.tvPrice.setText(getString(R.string.city_wide_price));
                 binding.appBarMain.contentMain.tvBonusNote.setText(getString(R.string.bonus_note));
 
-                binding.appBarMain.contentMain.tvBonusPercentage.setText(MvpApplication.tripResponse.getBonus_percentage() + "%");
+                binding.appBarMain.contentMain.tvBonusPercentage.setText(tripResponse.getBonus_percentage() + "%");
+            } else {
+                binding.appBarMain.contentMain.tvBonusPercentage.setBackground(null);
+                binding.appBarMain.contentMain.tvPrice.setText("");
+                binding.appBarMain.contentMain.tvBonusNote.setText("");
+                binding.appBarMain.contentMain.tvBonusPercentage.setText("");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -3331,7 +3338,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     stopTripApiCalls();
                     binding.appBarMain.contentMain.cvSkip.setVisibility(View.GONE);
                     Log.d("RRR status", "changeFlow: ");
-                    mapFragment.setNavigationUiEnabled(true);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(true);
                     SharedHelper.removeKey(this, "expectedTimeArrival");
 
                     break;
@@ -3346,7 +3353,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     drawRoute();
                     changeFragment(new IncomingRequestFragment());
                     setDestination();
-                    mapFragment.setNavigationUiEnabled(false);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(false);
                     break;
                 }
                 case "ACCEPTED":
@@ -3355,7 +3362,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     changeFragment(new StatusFlowFragment());
                     binding.appBarMain.contentMain.cvSkip.setVisibility(View.GONE);
                     setDestination();
-                    mapFragment.setNavigationUiEnabled(true);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(true);
                     break;
                 case "STARTED":
                     setMapPaddingBasedOnLayoutSize(binding.appBarMain.container, true);
@@ -3367,7 +3374,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     callTripApiAfterTenSeconds();
                     setDestination();
                     showMainViews();
-                    mapFragment.setNavigationUiEnabled(true);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(true);
                     break;
                 case "ARRIVED":
                     setMapPaddingBasedOnLayoutSize(binding.appBarMain.container, true);
@@ -3375,7 +3382,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     binding.appBarMain.contentMain.sbChangeStatus.setVisibility(View.GONE);
                     binding.appBarMain.lblLocationType.setText(getString(R.string.drop_off_location));
                     changeFragment(new StatusFlowFragment());
-                    mapFragment.setNavigationUiEnabled(true);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(true);
                     break;
                 case "PICKEDUP":
                     setMapPaddingBasedOnLayoutSize(binding.appBarMain.container, true);
@@ -3384,7 +3391,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     changeFragment(new StatusFlowFragment());
                     showMainViews();
                     setDestination();
-                    mapFragment.setNavigationUiEnabled(true);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(true);
                     break;
                 case "DROPPED":
                     clearMap();
@@ -3392,7 +3399,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     changeFragment(new InvoiceDialogFragment());
                     binding.appBarMain.contentMain.sbChangeStatus.setVisibility(View.GONE);
                     binding.appBarMain.lblLocationType.setText(getString(R.string.drop_off_location));
-                    mapFragment.setNavigationUiEnabled(true);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(true);
                     break;
                 case "COMPLETED":
                     setMapPaddingBasedOnLayoutSize(binding.appBarMain.container, false);
@@ -3403,7 +3410,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
                     // The per-request pickedUpEta key is removed here. This relies on DATUM still
                     // holding the completed request.
                     SharedHelper.removeKey(this, "pickedUpEta" + MvpApplication.DATUM.getId());
-                    mapFragment.setNavigationUiEnabled(false);
+                    if (mapFragment != null) mapFragment.setNavigationUiEnabled(false);
                     break;
             }
         } else {
@@ -3699,7 +3706,7 @@ public class NewMainActivity extends BaseActivity implements MainIView, OnMapRea
      * it being shown twice.
      */
     private void showDestinationAlertCustomDialog() {
-        if (alertDialog == null) {
+        if (alertDialog == null || !alertDialog.isShowing()) {
             initializeAlert();
         }
         if (!alertDialog.isShowing()) {
