@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * One finished trip: route, time, payment mode and the fare lines that apply. It loads the trip
@@ -117,7 +118,9 @@ public class PastTripDetailActivity extends BaseActivity implements PastTripDeta
     private void showFinishedAt(String finishedAt) {
         if (finishedAt == null) return;
         try {
-            Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault()).parse(finishedAt);
+            SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = utc.parse(finishedAt);
             binding.finishedAt.setText(new SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(date));
             binding.finishedAtTime.setText(new SimpleDateFormat("h:mm a", Locale.getDefault()).format(date));
         } catch (ParseException e) {
