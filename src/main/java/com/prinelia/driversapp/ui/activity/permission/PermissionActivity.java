@@ -123,8 +123,8 @@ public class PermissionActivity extends BaseActivity {
                     MultiplePermissionTask();
                 }
             } else {
-                // The revoke prompt only appears while WRITE_EXTERNAL_STORAGE is granted.
-                if (isPermissionGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                // The revoke prompt only appears while the photos permissions are granted.
+                if (hasPhotosPermission()) {
                     handleOverlayPermissionRevoke("Revoke Photos Permission", "Are you sure you want to revoke this permission? This may limit app functionality.");
                 }
             }
@@ -381,12 +381,12 @@ public class PermissionActivity extends BaseActivity {
 
 
     public void getLocationPermission() {
-        // FOREGROUND_SERVICE is only checked above API 33 and background location only above API
-        // 29, so API 29 itself passes with fine and coarse alone.
+        // FOREGROUND_SERVICE is only checked above API 33 and background location from API 29
+        // up.
         if (checkSinglePermission(Manifest.permission.ACCESS_FINE_LOCATION) &&
                 checkSinglePermission(Manifest.permission.ACCESS_COARSE_LOCATION) &&
                 (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU || checkSinglePermission(Manifest.permission.FOREGROUND_SERVICE)) &&
-                (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q || checkSinglePermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION))) {
+                (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || checkSinglePermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION))) {
             mLocationPermissionGranted = true;
         } else {
             // Each API level takes its own path. API 30 and up use the staged chain, 29 sends one
@@ -412,7 +412,7 @@ public class PermissionActivity extends BaseActivity {
     private void checkLocationPermissionAPI(int requestcode) {
         // Check if the permission is already granted
         if ((checkSinglePermission(Manifest.permission.ACCESS_FINE_LOCATION) &&
-                checkSinglePermission(Manifest.permission.ACCESS_COARSE_LOCATION)) ||
+                checkSinglePermission(Manifest.permission.ACCESS_COARSE_LOCATION)) &&
                 checkSinglePermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
             mLocationPermissionGranted = true;
             getDeviceLocation();
