@@ -60,7 +60,7 @@ public class ProfileTest {
     /** E1: the stored driver and vehicle. */
     @Test
     public void showsTheStoredDriverAndVehicle() {
-        assertEquals("TestDriver", text(R.id.tvDriverName));
+        assertEquals("Test Driver", text(R.id.tvDriverName));
         assertEquals("+260970000001", text(R.id.phone_number));
         assertEquals("Toyota - Corolla", text(R.id.car_info));
         assertEquals("ABC 123", text(R.id.carNumber));

@@ -217,8 +217,7 @@ public class ActivityProfile extends BaseActivity implements ProfileFragmentIVie
     }
 
     /**
-     * Deletes using the email captured in onResume. That email stays null if onResume found no
-     * service.
+     * Deletes using the email captured in onResume.
      */
     public void deleteDialog() {
         final Dialog dialog = new Dialog(ActivityProfile.this);
@@ -356,7 +355,7 @@ public class ActivityProfile extends BaseActivity implements ProfileFragmentIVie
 
     /**
      * Refreshes from the stored user on every resume, so changes saved elsewhere appear on return.
-     * Binding, email and vehicle rows are filled only when a service exists. Phone, avatar and
+     * Binding and vehicle rows are filled only when a service exists. Email, phone, avatar and
      * rating are filled regardless.
      */
     @Override
@@ -367,6 +366,7 @@ public class ActivityProfile extends BaseActivity implements ProfileFragmentIVie
         Service service;
 
         {
+            email=userResponse.getEmail();
             if (userResponse.getService() != null) {
                 profileBinding.setUser(userResponse);
                 profileBinding.setService(userResponse.getService());
@@ -406,9 +406,9 @@ public class ActivityProfile extends BaseActivity implements ProfileFragmentIVie
                 if (serviceColor != null)
                     profileBinding.carColor.setText(serviceColor);
 
-                // First and last name are joined with no separator, so "Jo" and "Ray" show as
-                // "JoRay".
-                profileBinding.tvDriverName.setText(userResponse.getFirstName() + userResponse.getLastName());
+                // First and last name are joined with one space, so "Jo" and "Ray" show as
+                // "Jo Ray".
+                profileBinding.tvDriverName.setText(userResponse.getFirstName() + " " + userResponse.getLastName());
                 if (!carInfo.isEmpty())
                     profileBinding.carInfo.setText(carInfo);
                 else {
