@@ -161,6 +161,8 @@ public class ResetActivity extends BaseActivity implements ResetIView, OnOtpComp
                             hideLoading();
                             Toast.makeText(ResetActivity.this, getString(R.string.invalid_code), Toast.LENGTH_LONG).show();
                             Log.d("status", task.getException().toString());
+                        } else {
+                            onError(task.getException());
                         }
                     }
                 });
@@ -198,9 +200,9 @@ public class ResetActivity extends BaseActivity implements ResetIView, OnOtpComp
                 mVerificationId = verificationId;
                 mResendToken = token;
                 Toasty.success(ResetActivity.this,getString(R.string.code_send),Toast.LENGTH_SHORT,true).show();
+                TransitionManager.beginDelayedTransition(binding.root,new AutoTransition());
                 binding.include3.getCodeLayout.setVisibility(View.GONE);
                 binding.newPasswordLayout.setVisibility(View.VISIBLE);
-                TransitionManager.beginDelayedTransition(binding.root,new AutoTransition());
                 binding.textView4.setVisibility(View.INVISIBLE);
                 binding.otpDescSentToPhone.setVisibility(View.VISIBLE);
                 phoneVerification = true;
@@ -300,9 +302,9 @@ public class ResetActivity extends BaseActivity implements ResetIView, OnOtpComp
         SharedHelper.putKey(this, "OTP", String.valueOf(data.getProvider().getOtp()));
         SharedHelper.putKey(this, "ID_", String.valueOf(data.getProvider().getId()));
         Toasty.success(this,data.getMessage(),Toast.LENGTH_SHORT,true).show();
+        TransitionManager.beginDelayedTransition(binding.root,new AutoTransition());
         binding.include3.getCodeLayout.setVisibility(View.GONE);
         binding.newPasswordLayout.setVisibility(View.VISIBLE);
-        TransitionManager.beginDelayedTransition(binding.root,new AutoTransition());
         binding.textView4.setVisibility(View.VISIBLE);
         binding.otpDescSentToPhone.setVisibility(View.INVISIBLE);
     }
@@ -326,9 +328,9 @@ public class ResetActivity extends BaseActivity implements ResetIView, OnOtpComp
     @Override
     public void onBackPressed() {
         if (binding.newPasswordLayout.getVisibility() == View.VISIBLE) {
+            TransitionManager.beginDelayedTransition(binding.root,new AutoTransition());
             binding.include3.getCodeLayout.setVisibility(View.VISIBLE);
             binding.newPasswordLayout.setVisibility(View.GONE);
-            TransitionManager.beginDelayedTransition(binding.root,new AutoTransition());
         }
         else {
             super.onBackPressed();
