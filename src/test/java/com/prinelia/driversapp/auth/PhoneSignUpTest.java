@@ -170,6 +170,11 @@ public class PhoneSignUpTest {
 
         verify.findViewById(R.id.resend).performClick();
         TestBackend.await(() -> app.getString(R.string.verification_code_has_been_sent).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(android.view.View.VISIBLE, verify.findViewById(R.id.timer).getVisibility()); // the countdown again
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        ShadowToast.reset();
+        verify.findViewById(R.id.buttonResend).performClick(); // the other resend button asks the same server
+        TestBackend.await(() -> app.getString(R.string.verification_code_has_been_sent).equals(ShadowToast.getTextOfLatestToast()));
         int fresh = org.robolectric.util.ReflectionHelpers.getField(verify, "otp");
         verify(verify, String.valueOf(fresh));
         assertEquals(RegisterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

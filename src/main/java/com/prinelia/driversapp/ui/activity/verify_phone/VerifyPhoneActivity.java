@@ -50,6 +50,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
     private PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallbacks;
     private long timeLeftInMillis = INITIAL_TIME;
     private boolean timerRunning = false;
+    private CountDownTimer countDownTimer;
     private String OTP, phoneNo, access_token, countryCode;
     private ActivityVerifyPhoneBinding mBinding;
     private boolean number_exists;
@@ -109,7 +110,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
                 finish();
             }else {
                 showLoading();
-                resendVerificationCode(phoneNo, PhoneAuthActivity.mResendToken);
+                presenter.sendCode(countryCode, phoneNo, type);
             }
 
         });
@@ -121,7 +122,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
                 Toast.makeText(this, getString(R.string.enter_your_otp_code), Toast.LENGTH_SHORT).show();
             } else{
                 if (isFrom != null){
-                    map.put("otp",OTP);
+                    map.put("otp",mBinding.otpView.getOTP());
                     map.put("reference",reference);
                     showLoading();
                     presenter.submitOtp(map);
@@ -203,6 +204,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
 
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     // Invalid request
+                    Snackbar.make(findViewById(android.R.id.content), String.valueOf(e.getLocalizedMessage()), Snackbar.LENGTH_SHORT).show();
                 } else if (e instanceof FirebaseTooManyRequestsException) {
                     // The SMS quota for the project has been exceeded
                     View view = findViewById(android.R.id.content);
@@ -231,7 +233,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
 
     @SuppressLint("SetTextI18n")
     private void startTimer() {
-        new CountDownTimer(timeLeftInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeLeftInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 timeLeftInMillis = millisUntilFinished;
@@ -261,8 +263,17 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
     private void restartTimer() {
         mBinding.timer.setVisibility(View.VISIBLE);
         mBinding.resend.setVisibility(View.GONE);
+        mBinding.buttonResend.setVisibility(View.GONE);
         timeLeftInMillis = INITIAL_TIME;
         startTimer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -339,6 +350,10 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
     @Override
     public void onMobileLoginError(Throwable e) {
         hideLoading();
+        if (number_exists) {
+            onErrorBase(e);
+            return;
+        }
         Intent intent = new Intent(VerifyPhoneActivity.this, RegisterActivity.class)
                 .putExtra("phoneNumber", phoneNo)
                 .putExtra("countryCode", countryCode);
@@ -351,6 +366,7 @@ public class VerifyPhoneActivity extends BaseActivity implements VerifPhoneIView
         hideLoading();
         Toast.makeText(this, getString(R.string.verification_code_has_been_sent), Toast.LENGTH_SHORT).show();
         otp = mobileVerification.getVerification_code();
+        restartTimer();
     }
 
     @Override
