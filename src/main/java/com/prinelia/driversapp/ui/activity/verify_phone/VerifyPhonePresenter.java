@@ -53,7 +53,7 @@ public class VerifyPhonePresenter<V extends VerifPhoneIView>
     public void submitOtp(HashMap<String, Object> map) {
         getCompositeDisposable().add(APIClient.getAPIClient()
                 .submitOTP(map)
-                .subscribeOn(Schedulers.computation())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getMvpView()::onSuccess, getMvpView()::onError));
     }
