@@ -130,6 +130,8 @@ public class WalletActivity extends BaseActivity implements WalletAdapter.setAda
             if (currentPage == 1) adapter.mWallets.clear();
             adapter.mWallets.addAll(getTransactionsByDate(walletResponse.getWallet_transation().data));
             adapter.notifyDataSetChanged();
+        } else if (adapter.isLoading) {
+            adapter.removeLoadingFooter();
         }
 
 
@@ -235,6 +237,10 @@ public class WalletActivity extends BaseActivity implements WalletAdapter.setAda
         // Logs even when e is null. Base error handling runs only for a non-null error.
         Log.d("CardError", String.valueOf(e != null ? e.getMessage() : null));
         hideLoading();
+        if (adapter.isLoading) {
+            adapter.removeLoadingFooter();
+            currentPage--;
+        }
         if (e != null)
             onErrorBase(e);
     }
