@@ -19,7 +19,7 @@ import com.prinelia.driversapp.ui.activity.past_detail.PastTripDetailActivity;
 import java.util.List;
 
 /**
- * Lists priority point history. While isLoading is true, the last list slot is a placeholder Datum
+ * Lists priority point history. While a loading footer is added, the last list slot is a placeholder Datum
  * drawn as a progress footer.
  */
 public class ActivityHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -31,10 +31,11 @@ public class ActivityHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     String status;
 
     /**
-     * Static, so every instance of this adapter shares one loading flag, and adding a footer in
-     * one list changes view types in all of them.
+     * Static, so every instance of this adapter shares one loading flag. View types use the
+     * per-instance footerShown flag instead.
      */
     public static boolean isLoading = false;
+    private boolean footerShown = false;
     private static final int VIEW_TYPE_ITEM = 0;
     private static final int VIEW_TYPE_LOADING = 1;
 
@@ -119,6 +120,7 @@ public class ActivityHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public void removeLoadingFooter() {
         isLoading = false;
+        footerShown = false;
 
         int position = mRequestedDataItems.size() - 1;
         PriorityDetail.Datum item = mRequestedDataItems.get(position);
@@ -137,7 +139,7 @@ public class ActivityHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
         // Only the final position can be a loading row, and only while the flag is set.
-        return (position == mRequestedDataItems.size() - 1 && isLoading) ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
+        return (position == mRequestedDataItems.size() - 1 && footerShown) ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
     }
 
     public static double convertKilometersToMeters(double kilometers) {
@@ -153,6 +155,7 @@ public class ActivityHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The flag is set before the insert notification, so the new last row is reported as a
         // loading row when it is laid out.
         isLoading = true;
+        footerShown = true;
         mRequestedDataItems.add(new PriorityDetail.Datum());
         notifyItemInserted(mRequestedDataItems.size() - 1);
     }
