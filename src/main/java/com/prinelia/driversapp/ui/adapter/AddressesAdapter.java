@@ -66,6 +66,8 @@ public class AddressesAdapter extends RecyclerView.Adapter<AddressesAdapter.View
         if(position!=0 && position!=address.size()-1){
             // Stops are numbered by their row position, so row 1 shows "1".
             holder.icon.setText(String.valueOf(position));
+        } else {
+            holder.icon.setText("");
         }
         holder.s_address.setText(address.get(position).getS_address());
     }
