@@ -17,6 +17,7 @@ import com.prinelia.driversapp.base.BaseActivity;
 import com.prinelia.driversapp.data.network.model.RewardsModel;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -45,10 +46,12 @@ public class BonusHistoryAdapter extends RecyclerView.Adapter<BonusHistoryAdapte
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") int position) {
 
-        // A row with no created_at keeps whatever date text the reused view already holds.
+        // A row with no created_at shows an empty date so that text from a recycled row does not remain.
         RewardsModel.Datum item = mWallets.get(position);
         if(item.getCreated_at()!=null){
             holder.finished_at.setText(convertDate(item.getCreated_at()));
+        }else{
+            holder.finished_at.setText("");
         }
 
         // INVISIBLE rather than GONE keeps the row's height the same whether or not a bonus was
@@ -72,6 +75,7 @@ public class BonusHistoryAdapter extends RecyclerView.Adapter<BonusHistoryAdapte
         // Way points are read as the legs of the ride, so each point's d_address is a stop. Two
         // points mean one intermediate stop, three mean two and four mean three. The last point's
         // destination is not listed here because it is the ride's d_address.
+        hideStops(holder);
         if(item.getRide_request().getWay_points().size() == 2){
             holder.first_address.setText(item.getRide_request().getWay_points().get(0).getD_address());
             showFirstStop(holder);
@@ -114,12 +118,23 @@ public class BonusHistoryAdapter extends RecyclerView.Adapter<BonusHistoryAdapte
         holder.third_address.setVisibility(View.VISIBLE);
         holder.third_heading.setVisibility(View.VISIBLE);
     }
+    private void hideStops(MyViewHolder holder){
+        holder.first_address_line.setVisibility(View.GONE);
+        holder.first_address.setVisibility(View.GONE);
+        holder.first_heading.setVisibility(View.GONE);
+        holder.second_address_line.setVisibility(View.GONE);
+        holder.second_address.setVisibility(View.GONE);
+        holder.second_heading.setVisibility(View.GONE);
+        holder.third_address_line.setVisibility(View.GONE);
+        holder.third_address.setVisibility(View.GONE);
+        holder.third_heading.setVisibility(View.GONE);
+    }
 
     /**
      * Gives no grouping separators and drops trailing zeros. For example, 1234.5 becomes "1234.5".
      */
     public static String formatDouble(double d) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return decimalFormat.format(d);
     }
 
