@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Lists the rides counted toward a bonus campaign. Each row shows the fare breakdown and whether
@@ -58,7 +59,7 @@ public class BonusRidesDetailsAdapter extends RecyclerView.Adapter<BonusRidesDet
 
         if (detail.getFinishedAt() != null) {
             holder.finishedAt.setText(convertDateFormat(detail.getFinishedAt()));
-        }
+        } else holder.finishedAt.setText("");
         if (detail.getPayment() != null) {
             String totalAmount = formatDouble(detail.getPayment().getTotal());
             // With no payment, the total reads "K0" instead of being left blank.
@@ -107,10 +108,10 @@ public class BonusRidesDetailsAdapter extends RecyclerView.Adapter<BonusRidesDet
         if (detail.getPayment() != null && detail.getPayment().getTips() > 0)
             holder.tvTip.setText(String.format("Tip : K%s", detail.getPayment().getTips()));
 
-        holder.tvDiscountCompensation.setVisibility(View.VISIBLE);
+        holder.tvFakeRideReason.setVisibility(View.VISIBLE);
         // When meets_criteria is 0, the row shows the server-supplied failure reason. Any other
         // value shows the generic "considered for bonus" string.
-        holder.tvDiscountCompensation.setText(rideDetail.meets_criteria == 0 ? rideDetail.criteria_failed_reason : context.getString(R.string.ride_considered_for_bonus));
+        holder.tvFakeRideReason.setText(rideDetail.meets_criteria == 0 ? rideDetail.criteria_failed_reason : context.getString(R.string.ride_considered_for_bonus));
 
 
     }
@@ -157,11 +158,12 @@ public class BonusRidesDetailsAdapter extends RecyclerView.Adapter<BonusRidesDet
     }
 
     /**
-     * Expects timestamps such as "2024-01-05T14:07:09.123456Z", where 'Z' is matched as a literal.
+     * Expects UTC timestamps such as "2024-01-05T14:07:09.123456Z"; the fraction and suffix are ignored.
      * A string that does not match throws a RuntimeException out of onBindViewHolder.
      */
     public String convertDateFormat(String oldDate) {
-        SimpleDateFormat inputDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault());
+        SimpleDateFormat inputDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        inputDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat outputDateFormat = new SimpleDateFormat("MMM dd, yyyy '-' h:mm a", Locale.getDefault());
         Date date = null;
         String newDate = null;
