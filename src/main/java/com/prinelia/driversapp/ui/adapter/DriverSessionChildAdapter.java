@@ -44,19 +44,21 @@ public class DriverSessionChildAdapter extends RecyclerView.Adapter<DriverSessio
         // Uses 24-hour time followed by the AM/PM marker. For example, 14:05 is shown as
         // "14:05:PM".
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm:a", Locale.getDefault());
+        holder.binding.tvOnlineTime.setText("-");
         if(onlineAt!=null) {
             Date date=Utilities.getDateAndTime(mArrayList.get(pos).online_at);
             if(date!=null) holder.binding.tvOnlineTime.setText(simpleDateFormat.format(date));
         }
+        holder.binding.tvOffLineTime.setText("-");
         if(offLineAt!=null) {
             Date date=Utilities.getDateAndTime(mArrayList.get(pos).offline_at);
             if(date!=null) holder.binding.tvOffLineTime.setText(simpleDateFormat.format(date));
-        } else holder.binding.tvOffLineTime.setText("-");
+        }
 
         holder.binding.tvTotalSessionTime.setText(convertSecondsToHoursMinutes(pos));
 
         // Hides the divider under the last session of the day.
-        if(pos==getItemCount()-1) holder.binding.view.setVisibility(View.GONE);
+        holder.binding.view.setVisibility(pos==getItemCount()-1 ? View.GONE : View.VISIBLE);
     }
 
     /**
