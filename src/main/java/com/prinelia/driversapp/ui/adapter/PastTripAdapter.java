@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Lists past trips. Each row gets its own nested addresses list and shows only the fare lines that
@@ -48,7 +49,7 @@ public class PastTripAdapter extends RecyclerView.Adapter<PastTripAdapter.MyView
         if (viewHolder.getFinishedAt() != null) {
             String strDate = convertDateFormat(viewHolder.getFinishedAt());
             holder.finishedAt.setText(strDate);
-        }
+        } else holder.finishedAt.setText("");
         // A row with no payment still sets "K0", so a recycled row never keeps the previous trip's
         // total.
         if (viewHolder.getPayment() != null) {
@@ -120,15 +121,16 @@ public class PastTripAdapter extends RecyclerView.Adapter<PastTripAdapter.MyView
     }
 
     /**
-     * Input must match the pattern exactly, with a literal trailing 'Z'. The output uses a 12-hour
-     * clock with AM/PM.
+     * Input must match the pattern, with a trailing 'Z'. It is read as UTC, its fraction cut to
+     * milliseconds. The output uses the device's zone and a 12-hour clock with AM/PM.
      */
     public String convertDateFormat(String inputDate) {
         SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+        inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, yyyy '-' h:mm a");
         Date date;
         try {
-            date = inputFormat.parse(inputDate);
+            date = inputFormat.parse(inputDate.replaceFirst("(\\.\\d{3})\\d+", "$1"));
         } catch (ParseException e) {
             // An unparseable date becomes an unchecked exception, which is thrown out of
             // onBindViewHolder.
@@ -195,8 +197,9 @@ public class PastTripAdapter extends RecyclerView.Adapter<PastTripAdapter.MyView
             // The position is read at click time, not bind time, so a row that has moved since
             // binding still maps to its current item.
             itemView.setOnClickListener(v -> {
-                if (clickListener != null) {
-                    clickListener.redirectClick(list.get(getAdapterPosition()));
+                int pos = getAdapterPosition();
+                if (clickListener != null && pos != RecyclerView.NO_POSITION) {
+                    clickListener.redirectClick(list.get(pos));
                 }
             });
         }
