@@ -75,6 +75,8 @@ public class PriorityPointsDetailAdapter extends RecyclerView.Adapter<RecyclerVi
             Rule rule = mRequestedDataItems.get(position).getRule();
             if (rule != null && rule.getType() != null) {
                 holder.binding.tvPDescription.setText(mRequestedDataItems.get(position).getRule().getType());
+            } else {
+                holder.binding.tvPDescription.setText("");
             }
             // A negative value is detected by its leading "-". For example, -5 shows red with the
             // cancellation icon, while 0 shows the tick.
