@@ -54,7 +54,7 @@ public class WalletTransactionAdapter extends RecyclerView.Adapter<WalletTransac
         String amount = String.valueOf(wallets.getAmount());
         // ADMIN_SERVICE_FEE entries add the pickup address from the first linked transaction's
         // request. All other entries show the plain description.
-        if (wallets.getTransaction_mode() != null && wallets.getTransaction_mode().equals("ADMIN_SERVICE_FEE") && wallets.getTransactions() != null && wallets.getTransactions().get(0).getRequest() != null) {
+        if (wallets.getTransaction_mode() != null && wallets.getTransaction_mode().equals("ADMIN_SERVICE_FEE") && wallets.getTransactions() != null && !wallets.getTransactions().isEmpty() && wallets.getTransactions().get(0).getRequest() != null) {
             holder.tvDescription.setText(wallets.getTransaction_desc() + " for trip from " + wallets.getTransactions().get(0).getRequest().getS_address());
         } else {
             holder.tvDescription.setText(wallets.getTransaction_desc());
@@ -75,6 +75,8 @@ public class WalletTransactionAdapter extends RecyclerView.Adapter<WalletTransac
         // The last row hides its divider.
         if (position == getItemCount() - 1) {
             holder.divider.setVisibility(View.GONE);
+        } else {
+            holder.divider.setVisibility(View.VISIBLE);
         }
 
         if (wallets.getCreated_at() != null) {
@@ -87,6 +89,8 @@ public class WalletTransactionAdapter extends RecyclerView.Adapter<WalletTransac
                 holder.tvTime.setText(getTimeFromDate(wallets.getCreated_at()));
             }
 
+        } else {
+            holder.tvTime.setText("");
         }
 
         // Only ADMIN_SERVICE_FEE entries react to a tap. The alias and id are passed so the detail
