@@ -47,9 +47,11 @@ public class WithdrawsAdapter extends RecyclerView.Adapter<WithdrawsAdapter.MyVi
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         RequestedDataItem requestedDataItem = mRequestedDataItems.get(position);
-        // The amount line is set only for non-zero amounts.
+        // The amount line is filled only for non-zero amounts and is cleared otherwise.
         if (requestedDataItem.getAmount() != 0) {
             holder.tvAmount.setText("Amount : + ZMW " + requestedDataItem.getAmount());
+        } else {
+            holder.tvAmount.setText("");
         }
 
         Log.d("Credit Date", requestedDataItem.getCreatedAt());
