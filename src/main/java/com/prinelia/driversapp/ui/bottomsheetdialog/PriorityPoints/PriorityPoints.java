@@ -231,6 +231,7 @@ public class PriorityPoints extends BaseBottomSheetDialogFragment implements Pri
         // isLoading is static and shared by every instance, so it is reset here to let the next
         // sheet page.
         PriorityPointsDetailAdapter.isLoading = false;
+        presenter.detachView();
         super.onDestroy();
     }
 
