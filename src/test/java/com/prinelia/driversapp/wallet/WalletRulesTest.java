@@ -56,6 +56,10 @@ public class WalletRulesTest extends WalletTestBase {
         WithDrawBottomSheet sheet = new WithDrawBottomSheet();
         sheet.show(host.getSupportFragmentManager(), null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        type(sheet.getView(), R.id.etAmount, ".");
+        sheet.getView().findViewById(R.id.submit).performClick();
+        dialogView(R.id.confirm).performClick();
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Please add the withdrawal amount"));
         type(sheet.getView(), R.id.etAmount, "40");
         sheet.getView().findViewById(R.id.submit).performClick();
         dialogView(R.id.confirm).performClick();

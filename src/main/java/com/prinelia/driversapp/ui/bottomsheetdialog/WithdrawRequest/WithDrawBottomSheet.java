@@ -72,11 +72,18 @@ public class WithDrawBottomSheet extends BaseBottomSheetDialogFragment implement
         });
         btn_confirm.setOnClickListener(v -> {
             dialog.dismiss();
-            showLoading();
 
             // The field is known to be non-empty here, but parseDouble throws on text that is not
-            // a number.
-            presenter.requestMoney(Double.parseDouble(etAmount.getText().toString()));
+            // a number, so such text shows a message instead.
+            double amount;
+            try {
+                amount = Double.parseDouble(etAmount.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(requireContext(), getString(R.string.please_add_withdraw_amount), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            showLoading();
+            presenter.requestMoney(amount);
 
             // The amount is read before the field is cleared. Clearing happens at once, not when
             // the response arrives.
