@@ -266,7 +266,9 @@ public class InvoiceDialogFragment extends BaseFragment implements InvoiceDialog
         // Broadcasts both intents so that other listeners refresh after the status change.
         activity().sendBroadcast(new Intent("INTENT_FILTER"));
         activity().sendBroadcast(new Intent("STATUS_CHANGE_INTENT"));
-        ((NewMainActivity) requireActivity()).callApis();
+        if (requireActivity() instanceof NewMainActivity) {
+            ((NewMainActivity) requireActivity()).callApis();
+        }
     }
 
 
