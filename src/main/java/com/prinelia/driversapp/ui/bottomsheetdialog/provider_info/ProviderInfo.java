@@ -135,8 +135,8 @@ public class ProviderInfo extends BaseBottomSheetDialogFragment implements View.
                         toRequestBody(binding.bio.getText().toString().trim()));
 
                 try {
-                    // If compressing or building the part throws, nothing is sent and no loading
-                    // indicator appears.
+                    // If compressing or building the part throws, nothing is sent and an error is
+                    // shown.
                     File compressedFile = Utilities.CompressImage(imgFile);
                     MultipartBody.Part imagePart = MultipartBody.Part.createFormData("selfie", compressedFile.getName(), RequestBody.create(MediaType.parse("image/*"), compressedFile));
 
@@ -145,7 +145,8 @@ public class ProviderInfo extends BaseBottomSheetDialogFragment implements View.
                     // The loading indicator is hidden again in onUpdateData or onError.
                     showLoading();
                 } catch (Exception e) {
-                    Log.d("TAG", "providerDataDialog: ");
+                    Log.e("TAG", "providerDataDialog: ", e);
+                    showError(getString(R.string.something_went_wrong));
                 }
             }
         } else if (id == R.id.skip) {
