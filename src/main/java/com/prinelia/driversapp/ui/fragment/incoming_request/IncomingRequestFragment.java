@@ -88,6 +88,9 @@ public class IncomingRequestFragment extends BaseFragment implements IncomingReq
         init();
 
         // Only created here; playback begins in onStart, which runs after initView returns.
+        if (mPlayer != null) {
+            mPlayer.release();
+        }
         mPlayer = MediaPlayer.create(requireActivity(), R.raw.alert_tone);
         return view;
     }
@@ -222,7 +225,7 @@ public class IncomingRequestFragment extends BaseFragment implements IncomingReq
                 binding.surgeRLayout.setBackgroundResource(isHighDemand ? R.color.hight_demand : isUserSetUp ? R.color.user_set_price : R.color.colorPrimary);
             } else {
 
-                Drawable startDrawable = ContextCompat.getDrawable(requireActivity(), MvpApplication.DATUM.surge_percentage.contains("1X") ? R.drawable.bank_note_01
+                Drawable startDrawable = ContextCompat.getDrawable(requireActivity(), Double.parseDouble(MvpApplication.DATUM.surge_percentage.replace("X", "")) <= 1.0 ? R.drawable.bank_note_01
                         : R.drawable.icon_surge_factor);
                 binding.surgeTitle.setCompoundDrawablesWithIntrinsicBounds(startDrawable, null, null, null);
                 surgeTitle.setText(getString(R.string.high_demand));
@@ -267,13 +270,13 @@ public class IncomingRequestFragment extends BaseFragment implements IncomingReq
 
 
         }
-        String isScheduled = MvpApplication.DATUM.getIsScheduled();
-        String scheduleAt = MvpApplication.DATUM.getScheduleAt();
+        String isScheduled = MvpApplication.DATUM != null ? MvpApplication.DATUM.getIsScheduled() : null;
+        String scheduleAt = MvpApplication.DATUM != null ? MvpApplication.DATUM.getScheduleAt() : null;
 
         // && binds tighter than ||, so this reads as (isScheduled is "NO") or scheduleAt is null.
         if (isScheduled != null && isScheduled.equalsIgnoreCase("NO") || scheduleAt == null) {
 
-        } else if (isScheduled.equalsIgnoreCase("YES")) {
+        } else if ("YES".equalsIgnoreCase(isScheduled)) {
             // scheduleAt must hold at least two whitespace-separated tokens, date then time;
             // otherwise nextToken throws NoSuchElementException.
             StringTokenizer tokens = new StringTokenizer(scheduleAt);
@@ -520,7 +523,9 @@ public class IncomingRequestFragment extends BaseFragment implements IncomingReq
         // Uses the context captured in initView.
         context.sendBroadcast(new Intent("INTENT_FILTER"));
         countDownTimer.cancel();
-        ((NewMainActivity) (requireActivity())).getLastRide(distance);
+        if (getActivity() != null) {
+            ((NewMainActivity) getActivity()).getLastRide(distance);
+        }
         hideLoading();
 
     }
@@ -551,10 +556,10 @@ public class IncomingRequestFragment extends BaseFragment implements IncomingReq
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onStop() {
+        super.onStop();
         if (mPlayer != null && mPlayer.isPlaying()) {
-            mPlayer.stop();
+            mPlayer.pause();
         }
     }
 
