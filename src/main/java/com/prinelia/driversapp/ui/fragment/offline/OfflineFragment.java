@@ -50,6 +50,7 @@ public class OfflineFragment extends BaseFragment implements OfflineIView, View.
 
     private DrawerLayout drawer;
     private Context context;
+    private boolean swipeRequested;
 
     public OfflineFragment() {
     }
@@ -91,10 +92,11 @@ public class OfflineFragment extends BaseFragment implements OfflineIView, View.
 
         }
 
-        // Only activation triggers a request. onError toggles the button again when the request
+        // Only activation triggers a request. onError toggles the button again when this request
         // fails.
         swipeBtnEnabled.setOnStateChangeListener(active -> {
             if (active) {
+                swipeRequested = true;
                 HashMap<String, Object> objectHashMap = new HashMap<>();
                 objectHashMap.put("service_status", "active");
                 presenter.providerAvailable(objectHashMap);
@@ -140,6 +142,7 @@ public class OfflineFragment extends BaseFragment implements OfflineIView, View.
             JSONObject jsonObject = new JSONObject(new Gson().toJson(response));
             if (jsonObject.has("error")){
                 Toasty.error(activity(), jsonObject.optString("error"), Toast.LENGTH_SHORT).show();
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -160,8 +163,8 @@ public class OfflineFragment extends BaseFragment implements OfflineIView, View.
     @Override
     public void onError(Throwable throwable) {
         hideLoading();
-        // Flips the swipe button's state after the failed activation request.
-        swipeBtnEnabled.toggleState();
+        // Flips the swipe button's state after a failed activation request started by swiping.
+        if (swipeRequested) swipeBtnEnabled.toggleState();
         // A null throwable skips base handling. Exceptions from onErrorBase are printed, not
         // rethrown.
         if (throwable != null)
@@ -178,6 +181,7 @@ public class OfflineFragment extends BaseFragment implements OfflineIView, View.
         if (id == R.id.menu_img) {
             drawer.openDrawer(Gravity.START);
         } else if (id == R.id.offline_button) {
+            swipeRequested = false;
             HashMap<String, Object> objectHashMap = new HashMap<>();
             objectHashMap.put("service_status", "active");
             presenter.providerAvailable(objectHashMap);
