@@ -73,7 +73,8 @@ public class RewardBottomSheet extends BaseBottomSheetDialogFragment implements 
         progressBar.setProgress(rewardsModel.getTotal_reward_points() != null
                 ? Float.parseFloat(rewardsModel.getTotal_reward_points()) : 0f);
         tvRewardAmount.setText(String.valueOf(rewardsModel.getTotal_bonus_amount()));
-        tvWeeklyRewards.setText(String.valueOf(rewardsModel.getTotal_reward_points()));
+        tvWeeklyRewards.setText(rewardsModel.getTotal_reward_points() != null
+                ? String.valueOf(rewardsModel.getTotal_reward_points()) : "0");
     }
 
 
