@@ -31,6 +31,8 @@ public class TripFlowTest extends TripScreens {
             shown().getView().findViewById(R.id.btnStatus).performClick(); // each swipe is the next step
             Class<?> screen = status.equals("DROPPED") ? InvoiceDialogFragment.class : StatusFlowFragment.class;
             passUntil(() -> status.equals(home.STATUS) && screen.isInstance(shown())); // the app has the new status
+            if (status.equals("ACCEPTED")) // the way to the pickup shows its time and distance
+                passUntil(() -> ((TextView) shown().getView().findViewById(R.id.tvTime)).getText().toString().contains("\u2022"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the driver reads the screen
         }
         assertEquals(1, request().get("provider_id").getAsInt());

@@ -510,7 +510,9 @@ public class StatusFlowFragment extends BaseFragment implements StatusFlowIView,
             }
             btnStatus.toggleState();
         } catch (Exception e) {
-            Log.d("TAG", "init: ");
+            Log.e("TAG", "handleButtonClick: ", e);
+            btnStatus.collapseButton();
+            Toast.makeText(getActivity(), getString(R.string.error), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -876,6 +878,7 @@ public class StatusFlowFragment extends BaseFragment implements StatusFlowIView,
             MvpApplication.isTimerStart = false;
 
             customHandler.removeCallbacks(updateTimerThread);
+            isWaitingTimeRunning = false;
             removeCurrentLocation();
 
         }
@@ -1183,6 +1186,7 @@ public class StatusFlowFragment extends BaseFragment implements StatusFlowIView,
                 MvpApplication.isTimerStart = false;
                 MvpApplication.timerInHandler = 0;
                 customHandler.removeCallbacks(updateTimerThread);
+                isWaitingTimeRunning = false;
                 removeCurrentLocation();
 
             }
@@ -1211,12 +1215,15 @@ public class StatusFlowFragment extends BaseFragment implements StatusFlowIView,
         // This resyncs the wait timer with the server each time the fragment returns to the
         // foreground. data must not be null.
         presenter.checkWaitingTimeForMD(data.getId());
+        etaTimehandler.removeCallbacks(etaRunnable);
+        etaTimehandler.post(etaRunnable);
     }
 
     @Override
     public void onPause() {
         super.onPause();
         LocationUpdatesService.isStatusFragmentVisible = false;
+        etaTimehandler.removeCallbacks(etaRunnable);
     }
 
     // Updates the waiting timer every second
@@ -1243,7 +1250,7 @@ public class StatusFlowFragment extends BaseFragment implements StatusFlowIView,
             remainingMinutes = Math.abs(remainingMinutes);
             // paid_waiting_time is compared in whole minutes. TimeUnit truncates, so 119 seconds
             // counts as 1 minute.
-            noDeductionOnArrived = remainingMinutes >= tripResponse.paid_waiting_time;
+            noDeductionOnArrived = paidTimerStart && remainingMinutes >= tripResponse.paid_waiting_time;
 
 
             if (isAdded()) {
