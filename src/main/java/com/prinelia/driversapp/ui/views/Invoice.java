@@ -119,10 +119,10 @@ public class Invoice {
         }
 
         // The payment total is used only when a promo code exists and the total is positive.
-        // Otherwise the raw cash string is shown.
+        // Otherwise the cash string is shown, when there is one.
         if (MvpApplication.DATUM.getPromocode()!=null && MvpApplication.DATUM.getPayment().getTotal()>0.0)
             tvTotalFare.setText(BaseActivity.getNumberFormat(MvpApplication.DATUM.getPayment().getTotal()));
-        else
+        else if (cash != null)
             tvTotalFare.setText("K" + cash);
 
         setDiscount(tvPromoDiscount,layoutPromoCompensation);
