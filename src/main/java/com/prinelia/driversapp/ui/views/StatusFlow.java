@@ -309,7 +309,6 @@ public class StatusFlow {
                 des_address_name.setText(MvpApplication.DATUM.getDAddress());
                 waitingTimeLabel.setText(context.getString(R.string.until_pick_up));
                 bonus.setText(MvpApplication.DATUM.getBonus_amount() != 0 ? "K" + MvpApplication.DATUM.getBonus_amount() : "N/A");
-                bonus.setText("K" + MvpApplication.DATUM.getBonus_amount());
                 btnStatus.setText(context.getString(R.string.arrived));
                 btnCancel.setVisibility(View.VISIBLE);
                 cancel.setVisibility(View.VISIBLE);
@@ -364,7 +363,7 @@ public class StatusFlow {
                 break;
 
             case "COMPLETED":
-                statusButtonsLayout.setVisibility(View.GONE);
+                if (statusButtonsLayout != null) statusButtonsLayout.setVisibility(View.GONE);
                 lblLocationName.setText(MvpApplication.DATUM.getSAddress());
                 des_address_name.setText(MvpApplication.DATUM.getDAddress());
                 bonus.setText("K" + MvpApplication.DATUM.getBonus_amount());
@@ -454,6 +453,7 @@ public class StatusFlow {
         linearLayout13.setVisibility(View.VISIBLE);
         userNameLayout.setVisibility(View.VISIBLE);
         priorityPointsLayout.setVisibility(View.VISIBLE);
+        tipLayout.setVisibility(data.getTip_amount() != 0 ? View.VISIBLE : View.GONE);
         cashLayout.setVisibility(MvpApplication.DATUM != null && MvpApplication.DATUM.getStatus().equalsIgnoreCase("PICKEDUP") ? View.VISIBLE : View.GONE);
         destinationAddressLayout.setVisibility(MvpApplication.DATUM != null && MvpApplication.DATUM.getStatus().equalsIgnoreCase("PICKEDUP") ? View.VISIBLE : View.GONE);
         pickupAddressLayout.setVisibility(MvpApplication.DATUM != null && MvpApplication.DATUM.getStatus().equalsIgnoreCase("STARTED") || MvpApplication.DATUM.getStatus().equalsIgnoreCase("ARRIVED") ? View.VISIBLE : View.GONE);
