@@ -25,7 +25,8 @@ public class WebSocketManager {
     private Request request;
     private int MAX_NUM = 5;
     private long MILLIS = 2000;
-    private boolean isConnect = false;
+    private volatile boolean isConnect = false;
+    private volatile boolean isConnecting = false;
     private int connectNum = 0;
     private MessageListener messageListener;
     private WebSocket mWebSocket;
@@ -57,12 +58,15 @@ public class WebSocketManager {
      * Returns false while a new handshake starts; the outcome arrives later through the listener
      * callbacks.
      */
-    public boolean connect() {
+    public synchronized boolean connect() {
         if (isConnect()) {
             Log.i(TAG, "web socket connected");
             return true;
         }
-        client.newWebSocket(request, createListener);
+        if (!isConnecting) {
+            isConnecting = true;
+            client.newWebSocket(request, createListener);
+        }
         return false;
     }
 
@@ -71,18 +75,25 @@ public class WebSocketManager {
      * as at most MAX_NUM, up to six attempts run (counts 0 to 5), then the count resets to 0.
      */
     public void reconnect() {
-        if (connectNum <= MAX_NUM) {
+        if (nextAttempt()) {
             try {
                 Thread.sleep(MILLIS);
                 connect();
-                connectNum++;
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         } else {
             Log.i(TAG, "reconnect over $MAX_NUM,please check url or network");
-            connectNum = 0;
         }
+    }
+
+    private synchronized boolean nextAttempt() {
+        if (connectNum <= MAX_NUM) {
+            connectNum++;
+            return true;
+        }
+        connectNum = 0;
+        return false;
     }
 
     private WebSocketListener createListener = new WebSocketListener() {
@@ -108,6 +119,7 @@ public class WebSocketManager {
             }
             Log.i(TAG, "connect failed throwable：" + t.getMessage());
             isConnect = false;
+            isConnecting = false;
             messageListener.onConnectFailed();
             // Every failure schedules another attempt, subject to the attempt limit in reconnect.
             reconnect();
@@ -136,6 +148,7 @@ public class WebSocketManager {
             WebSocketManager.this.mWebSocket = mWebSocket;
             isConnect = response.code() == 101;
             isConnect = true;
+            isConnecting = false;
             if (!isConnect) {
                 reconnect();
             } else {
@@ -150,10 +163,10 @@ public class WebSocketManager {
      */
 
     public boolean updateLocation(String jsonString) {
-        // Only this text variant starts a reconnect when offline; the ByteString variant just
+        // Only this text variant starts a connect when offline; the ByteString variant just
         // returns false.
         if (!isConnect()) {
-            reconnect();
+            connect();
             return false;
         } else {
             mWebSocket.send(jsonString);
@@ -172,8 +185,9 @@ public class WebSocketManager {
 
     public void close() {
         if (isConnect()) {
-            mWebSocket.cancel();
-            mWebSocket.close(1001, "The client actively closes the connection ");
+            if (!mWebSocket.close(1001, "The client actively closes the connection ")) {
+                mWebSocket.cancel();
+            }
         }
     }
 
