@@ -63,6 +63,8 @@ public abstract class BaseDialogFragment extends DialogFragment implements MvpVi
         if (dataBinding == null) {
             if (view == null) {
                 view = inflater.inflate(getLayoutId(), container, false);
+            } else if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
             }
         } else {
             view = dataBinding.getRoot();
