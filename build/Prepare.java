@@ -179,7 +179,7 @@ public class Prepare {
         copyTree(src, out);
         Set<String> defined = definedResources(out);
         Map<String, Integer> ids = new TreeMap<>();
-        for (String f : List.of("src/main/java/com/prinelia/driversapp/R.java", "src/main/java/com/pelverex/readmoretextview/R.java"))
+        for (String f : List.of("src/main/java/com/prinelia/driversapp/R.java", "src/main/java/com/colormoon/readmoretextview/R.java"))
             readR(base.resolve(f), ids);
         StringBuilder pub = new StringBuilder("<resources>\n"), idItems = new StringBuilder("<resources>\n");
         for (Map.Entry<String, Integer> e : ids.entrySet()) {
@@ -259,7 +259,7 @@ public class Prepare {
         Path rDir = target.resolve("generated-sources/r");
         deleteTree(rDir);
         Files.createDirectories(rDir);
-        cmd.addAll(List.of("--extra-packages", String.join(":", packages) + ":com.pelverex.readmoretextview",
+        cmd.addAll(List.of("--extra-packages", String.join(":", packages) + ":com.colormoon.readmoretextview",
                 "-J", rDir.toString(), "--output-text-symbols", target.resolve("aapt").toString(),
                 "-F", target.resolve("aapt/resources.ap_").toString()));
         Path symbols = target.resolve("aapt/R.txt");

@@ -1,5 +1,5 @@
 // Stand-in for com.colormoon.readmoretextview.ReadMoreTextView (not served; its resource R is the first commit's
-// com/pelverex/readmoretextview/R.java): a TextView that shows its text trimmed, to app:trimLength characters or
+// com/colormoon/readmoretextview/R.java): a TextView that shows its text trimmed, to app:trimLength characters or
 // app:trimLines lines (app:trimMode), followed by a clickable "Read more"; a click shows it whole, with "Read less"
 // when app:showTrimExpandedText. The attributes are read through the app's R (res/values declares them).
 package com.colormoon.readmoretextview;

@@ -1,4 +1,4 @@
-package com.pelverex.readmoretextview;
+package com.colormoon.readmoretextview;
 
 public final class R {
    private R() {
