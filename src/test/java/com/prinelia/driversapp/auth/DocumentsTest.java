@@ -33,7 +33,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/** E5 documents, with the ways to them: F6 troubleshooting (and E6 security info), F5 the suspended sheet. */
+/** Documents, with the ways to them: troubleshooting (and security info), the suspended sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A11: logout from the driver's menu screen. */
+/** Logout from the driver's menu screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

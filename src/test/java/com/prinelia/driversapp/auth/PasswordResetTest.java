@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A8: a code by email, then a new password. */
+/** A code by email, then a new password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A5, A6, A7, A4: phone number and OTP, registration, then sign-in by email or by phone. */
+/** Phone number and OTP, registration, then sign-in by email or by phone. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignUpTest {
 

@@ -28,7 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** E9: the time left until a suspension ends, and the rules behind it. */
+/** The time left until a suspension ends, and the rules behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class SuspensionTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D12, D14-D17: the bonus balance sheet, bonus history, the reward points sheet, rewards and learn about bonuses. */
+/** The bonus balance sheet, bonus history, the reward points sheet, rewards and learn about bonuses. */
 @RunWith(RobolectricTestRunner.class)
 public class BonusTest extends AreaTest {
 

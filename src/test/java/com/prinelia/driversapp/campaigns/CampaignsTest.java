@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** D2-D5: campaign detail and join, its terms, previous campaigns and their detail; the points needed to join. */
+/** Campaign detail and join, its terms, previous campaigns and their detail; the points needed to join. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignsTest extends AreaTest {
 

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** D7-D10: the priority points sheet, its activity history, the rating breakdown and the online sessions. */
+/** The priority points sheet, its activity history, the rating breakdown and the online sessions. */
 @RunWith(RobolectricTestRunner.class)
 public class PriorityPointsTest extends AreaTest {
 

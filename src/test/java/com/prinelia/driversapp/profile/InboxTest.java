@@ -54,7 +54,7 @@ public class InboxTest {
         return list;
     }
 
-    /** F1 and F2: messages arrive newest first; reading one opens it and lowers the unread count once. */
+    /** Messages arrive newest first; reading one opens it and lowers the unread count once. */
     @Test
     public void readingAMessageLowersTheUnreadCount() throws Exception {
         send("Older", "first");

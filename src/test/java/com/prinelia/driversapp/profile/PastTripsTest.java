@@ -42,7 +42,7 @@ public class PastTripsTest {
         s.backend.stop();
     }
 
-    /** C3: a finished trip appears in past trips with its fare; trips not finished or of others do not. */
+    /** A finished trip appears in past trips with its fare; trips not finished or of others do not. */
     @Test
     public void finishedTripAppearsWithItsFare() {
         s.trip(7, s.driver.id, "COMPLETED", 42.5).add("rating", JsonParser.parseString("{\"provider_rating\":4}"));
@@ -79,7 +79,7 @@ public class PastTripsTest {
         assertEquals(View.GONE, screen.findViewById(R.id.past_trip_rv).getVisibility());
     }
 
-    /** F9: a dispute on a finished trip is sent with the chosen reason, once. */
+    /** A dispute on a finished trip is sent with the chosen reason, once. */
     @Test
     public void disputeOnAFinishedTrip() {
         s.trip(7, s.driver.id, "COMPLETED", 42.5);

@@ -57,7 +57,7 @@ public class ProfileTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** E1: the stored driver and vehicle. */
+    /** The stored driver and vehicle. */
     @Test
     public void showsTheStoredDriverAndVehicle() {
         assertEquals("Test Driver", text(R.id.tvDriverName));
@@ -67,7 +67,7 @@ public class ProfileTest {
         assertEquals("Red", text(R.id.carColor));
     }
 
-    /** E2: an edited vehicle number is kept by the server and in the stored profile. */
+    /** An edited vehicle number is kept by the server and in the stored profile. */
     @Test
     public void editedVehicleNumberIsKept() {
         screen.findViewById(R.id.clCarDetail).performClick();
@@ -80,7 +80,7 @@ public class ProfileTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** E2: a blank field is named and nothing is sent. */
+    /** A blank field is named and nothing is sent. */
     @Test
     public void blankVehicleFieldIsRefused() {
         screen.findViewById(R.id.clCarDetail).performClick();
@@ -92,7 +92,7 @@ public class ProfileTest {
         assertEquals("Red", s.driver.p.getAsJsonObject("service").get("service_color").getAsString());
     }
 
-    /** E3: the profile sheet shows the server's profile read-only. */
+    /** The profile sheet shows the server's profile read-only. */
     @Test
     public void profileSheetShowsTheProfile() {
         screen.findViewById(R.id.changeProfileImage).performClick();
@@ -104,7 +104,7 @@ public class ProfileTest {
         assertEquals("ABC 123", ((TextView) sheet.requireView().findViewById(R.id.carNumber)).getText().toString());
     }
 
-    /** E8: the account is deleted, and the app signs out once. */
+    /** The account is deleted, and the app signs out once. */
     @Test
     public void deleteAccountSignsOut() {
         screen.findViewById(R.id.deleteAccountBtn).performClick();
@@ -132,7 +132,7 @@ public class ProfileTest {
         assertEquals(1, starts);
     }
 
-    /** E4: identity info with a selfie is kept; without a selfie it is refused first. */
+    /** Identity info with a selfie is kept; without a selfie it is refused first. */
     @Test
     public void identityInfoWithASelfieIsKept() {
         ProviderInfo sheet = new ProviderInfo();
@@ -156,7 +156,7 @@ public class ProfileTest {
         assertTrue(s.driver.get("avatar").startsWith("provider/profile/"));
     }
 
-    /** F4 and F7: support opens WhatsApp's link, terms the terms page. */
+    /** Support opens WhatsApp's link, terms the terms page. */
     @Test
     public void supportAndTermsOpenTheirPages() {
         screen.findViewById(R.id.contactUs).performClick();

@@ -46,7 +46,7 @@ public class ShareTest {
         s.backend.stop();
     }
 
-    /** G1 and G2: the stored referral code is copied, and shared through an installed app with the link. */
+    /** The stored referral code is copied, and shared through an installed app with the link. */
     @Test
     public void referralCodeIsCopiedAndShared() {
         String code = s.driver.get("refferal_code");
@@ -83,7 +83,7 @@ public class ShareTest {
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith(" " + code));
     }
 
-    /** G5: the invite screen shows the server's referral code and shares it with its text. */
+    /** The invite screen shows the server's referral code and shares it with its text. */
     @Test
     public void inviteFriendSharesTheReferralCode() {
         InviteFriendActivity screen = Robolectric.buildActivity(InviteFriendActivity.class).setup().get();
@@ -95,7 +95,7 @@ public class ShareTest {
         assertEquals(s.driver.get("referral_text") + " " + s.driver.get("refferal_code"), sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** F8: promo codes: none to offer. */
+    /** Promo codes: none to offer. */
     @Test
     public void promoCodesSayNoneAreAvailable() {
         PromoCodesActivity screen = Robolectric.buildActivity(PromoCodesActivity.class).setup().get();
