@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -63,7 +64,7 @@ public class DocumentsTest {
 
     private DocumentActivity open() {
         DocumentActivity screen = Robolectric.buildActivity(DocumentActivity.class).setup().get();
-        TestBackend.await(() -> true);
+        TestBackend.await(() -> !ShadowDialog.getLatestDialog().isShowing()); // the documents have come
         return screen;
     }
 

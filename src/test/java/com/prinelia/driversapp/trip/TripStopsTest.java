@@ -47,7 +47,8 @@ public class TripStopsTest extends TripScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); // the swipe is locked for 5 s
     }
 
+    /** Stop i as the app holds it: set from the server's reply to the swipe, so the next swipe sees the new stop. */
     private String stop(int i) {
-        return request().getAsJsonArray("way_points").get(i).getAsJsonObject().get("status").getAsString();
+        return MvpApplication.DATUM.getWay_points().get(i).getStatus();
     }
 }

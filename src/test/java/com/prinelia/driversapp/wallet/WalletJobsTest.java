@@ -124,6 +124,7 @@ public class WalletJobsTest extends WalletTestBase {
         trip(1, LocalDateTime.now().withNano(0), 100, 0, 80, "CARD");
         RequestMoneyActivity a = Robolectric.buildActivity(RequestMoneyActivity.class).setup().get();
         View root = a.getWindow().getDecorView();
+        TestBackend.await(() -> text(root, R.id.tvWalletAmt).equals("Balance : ZMW 80")); // the balance the check reads
         root.findViewById(R.id.airTelBtn).performClick();
         type(root, R.id.fieldPhoneNumber, "971234567");
         type(root, R.id.etRequestAmt, "50");
