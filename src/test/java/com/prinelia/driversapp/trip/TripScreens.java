@@ -75,7 +75,7 @@ public abstract class TripScreens {
         assertEquals(q.toString(), 200, q.get("http_status").getAsInt());
         home = Robolectric.buildActivity(NewMainActivity.class).setup().get(); // its first poll brings the offer
         await(IncomingRequestFragment.class);
-        TestBackend.await(() -> Utilities.getUserInfo(app) != null); // the profile the screens read
+        awaitFrames(() -> Utilities.getUserInfo(app) != null); // the profile the screens read
         return home;
     }
 
@@ -87,12 +87,23 @@ public abstract class TripScreens {
     protected void await(Class<? extends Fragment> screen) {
         for (int i = 0; ; i++) { // the first screen of a run loads many classes: up to 30 s
             try {
-                TestBackend.await(() -> screen.isInstance(shown()) && shown().getView() != null);
+                awaitFrames(() -> screen.isInstance(shown()) && shown().getView() != null);
                 return;
             } catch (AssertionError e) {
                 if (i == 2) throw e;
             }
         }
+    }
+
+    /**
+     * TestBackend.await, with a frame's worth of time each round: with the frames paused, a view waiting for its layout
+     * holds back the main looper's other messages (a reply from the server too) until a frame runs.
+     */
+    protected static void awaitFrames(BooleanSupplier condition) {
+        TestBackend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            return condition.getAsBoolean();
+        });
     }
 
     /** Lets time pass on the main looper, as on a phone (the trip screens wait on the clock), until the condition holds. */
@@ -112,6 +123,6 @@ public abstract class TripScreens {
     }
 
     protected void awaitStatus(String status) {
-        TestBackend.await(() -> request().get("status").getAsString().equals(status));
+        awaitFrames(() -> request().get("status").getAsString().equals(status));
     }
 }
