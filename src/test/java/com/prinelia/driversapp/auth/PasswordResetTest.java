@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A code by email, then a new password. */
@@ -56,8 +57,50 @@ public class PasswordResetTest {
     }
 
     private int login(String password) throws Exception {
-        return backend.call("POST", "api/provider/oauth/token", null, "email", "eve@example.com", "password", password)
+        return login("eve@example.com", password);
+    }
+
+    private int login(String email, String password) throws Exception {
+        return backend.call("POST", "api/provider/oauth/token", null, "email", email, "password", password)
                 .get("http_status").getAsInt();
+    }
+
+    private void setNewPassword(String code, String password) {
+        ((EditText) reset.findViewById(R.id.otp_view)).setText(code);
+        type(R.id.newPasswordInput, password);
+        type(R.id.confirmPasswordInput, password);
+        reset.findViewById(R.id.btnDone).performClick();
+        TestBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(app.getString(R.string.password_updated), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCodeByPhoneResetsTheAccountOfTheEmailGiven() throws Exception {
+        backend.signIn("bob@example.com", "971555333");
+        askForCode("bob@example.com"); // an earlier request, for another account
+        TestBackend.await(() -> reset.findViewById(R.id.newPasswordLayout).getVisibility() == View.VISIBLE);
+        reset.onBackPressed();
+        type(R.id.recoveryEmailInput, "eve@example.com");
+        type(R.id.phone_number, "971555444");
+        reset.findViewById(R.id.get_code_by_phone).performClick();
+        TestBackend.await(() -> reset.findViewById(R.id.newPasswordLayout).getVisibility() == View.VISIBLE);
+        String sms = ShadowLog.getLogsForTag("FirebaseAuth").get(ShadowLog.getLogsForTag("FirebaseAuth").size() - 1).msg;
+        setNewPassword(sms.replaceAll(".*: (\\d{6}) .*", "$1"), "newpass1");
+        assertEquals(200, login("newpass1"));
+        assertEquals(200, login("bob@example.com", "secret12"));
+        shadowOf(app).getNextStartedActivity();
+
+        // a code by phone asked first, then one by email: the email's code sets the password
+        reset = Robolectric.buildActivity(ResetActivity.class).setup().get();
+        type(R.id.recoveryEmailInput, "eve@example.com");
+        type(R.id.phone_number, "971555444");
+        reset.findViewById(R.id.get_code_by_phone).performClick();
+        TestBackend.await(() -> reset.findViewById(R.id.newPasswordLayout).getVisibility() == View.VISIBLE);
+        reset.onBackPressed();
+        askForCode("eve@example.com");
+        TestBackend.await(() -> reset.findViewById(R.id.newPasswordLayout).getVisibility() == View.VISIBLE);
+        setNewPassword(SharedHelper.getKey(app, "OTP"), "newpass2");
+        assertEquals(200, login("newpass2"));
     }
 
     @Test

@@ -126,6 +126,7 @@ public class ResetActivity extends BaseActivity implements ResetIView, OnOtpComp
             if (!isValidEmail(binding.include3.emailTextField.getEditText().getText())) {
                 Toasty.error(this,getString(R.string.invalid_email),Toast.LENGTH_SHORT,true).show();
             } else {
+                phoneVerification = false;
                 showLoading();
                 HashMap<String, Object> map =new HashMap<>();
                 map.put("email", binding.include3.emailTextField.getEditText().getText().toString());
@@ -152,8 +153,10 @@ public class ResetActivity extends BaseActivity implements ResetIView, OnOtpComp
         mAuth.signInWithCredential(credential)
                 .addOnCompleteListener(this, task -> {
                     if (task.isSuccessful()) {
-                        // Phone verified, now reset the password
-                        changePasswordApiCall();
+                        // Phone verified: the forgot request gives the account's id, then onSuccess resets the password
+                        HashMap<String, Object> map = new HashMap<>();
+                        map.put("email", binding.include3.emailTextField.getEditText().getText().toString());
+                        presenter.forgot(map);
                     } else {
                         // Sign in failed
                         hideLoading();
@@ -301,6 +304,10 @@ public class ResetActivity extends BaseActivity implements ResetIView, OnOtpComp
         SharedHelper.putKey(this, "TXTEMAIL", binding.include3.emailTextField.getEditText().getText().toString());
         SharedHelper.putKey(this, "OTP", String.valueOf(data.getProvider().getOtp()));
         SharedHelper.putKey(this, "ID_", String.valueOf(data.getProvider().getId()));
+        if (phoneVerification) {
+            changePasswordApiCall();
+            return;
+        }
         Toasty.success(this,data.getMessage(),Toast.LENGTH_SHORT,true).show();
         TransitionManager.beginDelayedTransition(binding.root,new AutoTransition());
         binding.include3.getCodeLayout.setVisibility(View.GONE);
