@@ -117,12 +117,27 @@ public class WalletRulesTest extends WalletTestBase {
         assertEquals("Stanbic", all.get(1).getAsJsonObject().get("bank_name").getAsString());
     }
 
+    @Test
+    public void aSavedBankAccountShowsWhenTheScreenOpens() throws Exception {
+        backend.call("POST", "api/provider/bank", token, "account_type", "BANK_ACCOUNT", "bank_name", "Zanaco",
+                "account_holder_name", "Ann Banda", "account_holder_email", "ann@example.com", "account_number", "1002003004");
+        AddBankDetails a = Robolectric.buildActivity(AddBankDetails.class).setup().get();
+        TestBackend.await(() -> ((RadioButton) a.findViewById(R.id.bank_account)).isChecked());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.bankLayout).getVisibility());
+        assertEquals("1002003004", ((TextInputLayout) a.findViewById(R.id.etBankAccountNumber)).getEditText().getText().toString());
+        assertEquals(a.getString(R.string.change_account), text(a.getWindow().getDecorView(), R.id.btnAddAccount));
+    }
+
     // Amount checks of the withdrawal, in the order the screen applies them (balance 80, minimum 10, 15 left)
 
     private String withdraw(String amount) {
+        return withdraw("80", amount);
+    }
+
+    private String withdraw(String balance, String amount) {
         RequestMoneyActivity a = Robolectric.buildActivity(RequestMoneyActivity.class).setup().get();
         View root = a.getWindow().getDecorView();
-        TestBackend.await(() -> text(root, R.id.tvWalletAmt).equals("Balance : ZMW 80"));
+        TestBackend.await(() -> text(root, R.id.tvWalletAmt).equals("Balance : ZMW " + balance));
         type(root, R.id.fieldPhoneNumber, "961234567");
         type(root, R.id.etRequestAmt, amount);
         root.findViewById(R.id.tvSubmit).performClick();
@@ -136,6 +151,11 @@ public class WalletRulesTest extends WalletTestBase {
         assertEquals(any.getString(R.string.invalid_amount), withdraw("12.5"));
         assertEquals(any.getString(R.string.you_cannot_withdraw_less, 10), withdraw("5"));
         assertEquals(any.getString(R.string.you_cannot_withdraw_the_full_balance, 15), withdraw("70"));
+        // the server's balance is 0 now while 80 is still stored: the screen shows and checks the server's
+        synchronized (backend.server.db) {
+            backend.server.db.requests.clear();
+        }
+        assertEquals(any.getString(R.string.insufficient_amount), withdraw("0", "40"));
     }
 
     @Test

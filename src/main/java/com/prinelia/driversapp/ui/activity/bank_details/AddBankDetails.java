@@ -194,6 +194,7 @@ public class AddBankDetails extends BaseActivity implements AddBankDetailsIView 
      */
     @Override
     public void onSuccess(BankDetails root) {
+        boolean firstLoad = bankDetails == null;
         bankDetails = root;
         this.hideLoading();
         if (root.getData().getBank_details().isEmpty()) {
@@ -233,7 +234,8 @@ public class AddBankDetails extends BaseActivity implements AddBankDetailsIView 
                     binding.etName.getEditText().setText(root.getData().getBank_details().get(0).getAccount_holder_name());
                     binding.etBankAccountNumber.getEditText().setText(root.getData().getBank_details().get(0).getAccount_number());
                 } else {
-                    binding.mobileMoney.setChecked(true);
+                    // On the first load the bank record's radio is checked; on a reload the choice stays.
+                    (firstLoad ? binding.bankAccount : binding.mobileMoney).setChecked(true);
                 }
             }
         }

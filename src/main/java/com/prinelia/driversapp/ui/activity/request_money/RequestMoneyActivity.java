@@ -241,15 +241,13 @@ public class RequestMoneyActivity extends BaseActivity implements RequestMoneyIV
 
     /**
      * The label truncates to whole units while the stored balance keeps the fraction: 123.9 shows
-     * "Balance : ZMW 123" and stores 123.9. Any value below 1 truncates to 0, and then neither the
-     * label nor the stored balance changes.
+     * "Balance : ZMW 123" and stores 123.9. A balance below 1 shows "Balance : ZMW 0" and is
+     * stored as it is.
      */
     public void setWalletBalance(double money) {
         int amount = (int) money;
-        if (amount != 0) {
-            tvWalletAmt.setText("Balance : ZMW " + amount);
-            walletAmt = money;
-        }
+        tvWalletAmt.setText("Balance : ZMW " + amount);
+        walletAmt = money;
     }
 
     @Override
