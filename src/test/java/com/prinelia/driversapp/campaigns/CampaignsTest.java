@@ -2,6 +2,7 @@ package com.prinelia.driversapp.campaigns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.prinelia.driversapp.TestBackend;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.achievedCampaigns.CampaignAchievedActivity;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.campaignsDetail.BonusCampaignDetailActivity;
 import com.prinelia.driversapp.ui.activity.bonus_campaigns.previousCampaigns.PreviousCampaignsActivity;
+import com.prinelia.driversapp.ui.adapter.BonusCampaignAdapter;
 import com.prinelia.driversapp.ui.bottomsheetdialog.TermsAndConditionSheet;
 import com.prinelia.driversapp.ui.fragment.past.PastTripActvity;
 
@@ -79,6 +81,9 @@ public class CampaignsTest extends AreaTest {
         PreviousCampaignsActivity list = Robolectric.buildActivity(PreviousCampaignsActivity.class).setup().get();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         TestBackend.await(() -> rv.getAdapter().getItemCount() == 1 && rv.getChildCount() == 1);
+        ((BonusCampaignAdapter) rv.getAdapter()).addLoadingFooter(); // as a scroll to the end does while pages are left
+        TestBackend.await(() -> rv.getChildCount() == 2);
+        assertNotNull(rv.getChildAt(1).findViewById(R.id.loadmore_progress));
         rv.getChildAt(0).performClick();
         Intent detail = shadowOf(list).getNextStartedActivity();
         assertEquals(BonusCampaignDetailActivity.class.getName(), detail.getComponent().getClassName());

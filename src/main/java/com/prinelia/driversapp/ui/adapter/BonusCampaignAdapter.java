@@ -54,7 +54,9 @@ public class BonusCampaignAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        // Every view type, including loading, gets an InboxViewHolder.
+        if (viewType == VIEW_TYPE_LOADING) {
+            return new Utilities.LoadingViewHolder(LayoutInflater.from(context).inflate(R.layout.item_loading, parent, false));
+        }
         CampaignItemBinding itemBinding = CampaignItemBinding.inflate(LayoutInflater.from(context), parent, false);
         return new InboxViewHolder(itemBinding);
     }
@@ -110,8 +112,6 @@ public class BonusCampaignAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         else {
 
-            // The cast is guarded because onCreateViewHolder never creates a
-            // Utilities.LoadingViewHolder.
             try {
 
 
