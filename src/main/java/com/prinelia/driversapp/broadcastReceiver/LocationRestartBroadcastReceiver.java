@@ -35,12 +35,13 @@ public class LocationRestartBroadcastReceiver extends BroadcastReceiver
     }
 
     /**
-     * From API 33 up the service is started in the foreground and must call startForeground
-     * promptly or the system stops it; below 33 a plain start is used.
+     * From API 26 up the service is started in the foreground (a background app may not start it
+     * plainly) and must call startForeground promptly or the system stops it; below 26 a plain
+     * start is used.
      */
     private void initService(Context context) {
 
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Intent locationService = new Intent(context, LocationUpdatesService.class);
             context.startService(locationService);
 
