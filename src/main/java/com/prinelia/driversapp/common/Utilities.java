@@ -940,8 +940,9 @@ public class Utilities {
 
     /**
      * Tries the patterns in list order and keeps the first successful parse. parse(String) accepts
-     * a matching prefix, so text after a match is ignored. A quoted 'Z' is a literal, so those
-     * strings are read in the default time zone. Returns null when no pattern matches.
+     * a matching prefix, so text after a match is ignored; a numeric offset is tried before the
+     * offset-free form, so it is kept. A quoted 'Z' is a literal, so those strings are read in the
+     * default time zone. Returns null when no pattern matches.
      */
     public static Date getDateAndTime(String dateString) {
         Date date = null;
@@ -949,11 +950,11 @@ public class Utilities {
 
         sdfs.add(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US));
         sdfs.add(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm.ss'Z'", Locale.US));
+        sdfs.add(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US));
         sdfs.add(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US));
         sdfs.add(new SimpleDateFormat("yyyy-MM-dd' 'HH:mm:ss", Locale.US));
         sdfs.add(new SimpleDateFormat("yyyy-MM-dd' 'HH:mm:ss", Locale.US));
         sdfs.add(new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US));
-        sdfs.add(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US));
 
         for (SimpleDateFormat sdf : sdfs) {
             try {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prinelia.driversapp.MvpApplication;
 import com.prinelia.driversapp.R;
 import com.prinelia.driversapp.TestBackend;
+import com.prinelia.driversapp.common.Utilities;
 import com.prinelia.driversapp.ui.activity.ActivityFragment.ActivityFragment;
 import com.prinelia.driversapp.ui.activity.activity_history.ActivityHistory;
 import com.prinelia.driversapp.ui.activity.driver_session.DriverSessionActivity;
@@ -108,5 +109,7 @@ public class PriorityPointsTest extends AreaTest {
 
         a.findViewById(R.id.backward).performClick();
         TestBackend.await(() -> rows(days).size() == 1 && rows(days).get(0).contains("Your total online session was 1 hour 0 minutes"));
+        // a session time with a numeric offset is read at that offset
+        assertEquals(1714536900000L, Utilities.getDateAndTime("2024-05-01T10:00:00+05:45").getTime());
     }
 }
