@@ -485,11 +485,12 @@ public class Utilities {
     }
 
     /**
-     * From Android 13 the service is started as foreground, which obliges it to call
+     * From Android 8 the service is started as foreground (the home poll also runs while the app
+     * is in the background, where a plain start is refused), which obliges it to call
      * startForeground soon after starting. Earlier versions use a plain startService.
      */
     public static void initLocationService(Context context) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Intent serviceIntent = new Intent(context, LocationUpdatesService.class);
             context.startService(serviceIntent);
         } else {
